@@ -23,10 +23,10 @@ public abstract class AppDatabase extends RoomDatabase {
     public abstract SoundDao soundDao();
 
     private static AppDatabase create(Context context){
-        RoomDatabase.Builder builder = Room.a(context, AppDatabase.class, DB_NAME);
-        builder.b(MIGRATION_1_2);
-        builder.b(MIGRATION_2_3);
-        return (AppDatabase) builder.d();
+        RoomDatabase.Builder builder = Room.databaseBuilder(context, AppDatabase.class, DB_NAME);
+        builder.addMigrations(MIGRATION_1_2);
+        builder.addMigrations(MIGRATION_2_3);
+        return (AppDatabase) builder.build();
     }
 
     /**
@@ -46,7 +46,7 @@ public abstract class AppDatabase extends RoomDatabase {
     public static final Migration MIGRATION_1_2 = new Migration(1, 2) {
         @Override
         public void migrate(SupportSQLiteDatabase database) {
-            database.E("CREATE TABLE `call` (\n" +
+            database.execSQL("CREATE TABLE `call` (\n" +
                     "\t`id`\tINTEGER NOT NULL PRIMARY KEY AUTOINCREMENT,\n" +
                     "\t`phone`\tTEXT,\n" +
                     "\t`sound`\tTEXT DEFAULT NULL,\n" +
@@ -56,7 +56,7 @@ public abstract class AppDatabase extends RoomDatabase {
                     "\t`is_incoming`\tINTEGER NOT NULL\n" +
                     ");");
 
-            database.E("CREATE INDEX `date_start` ON `call` ( `date_start` DESC )");
+            database.execSQL("CREATE INDEX `date_start` ON `call` ( `date_start` DESC )");
 
         }
     };
@@ -65,7 +65,7 @@ public abstract class AppDatabase extends RoomDatabase {
         @Override
         public void migrate(SupportSQLiteDatabase database) {
             // Rows that existed before version 3 get is_free = 1 from the column default.
-            database.E("ALTER TABLE `call` ADD COLUMN is_free INTEGER NOT NULL DEFAULT 1");
+            database.execSQL("ALTER TABLE `call` ADD COLUMN is_free INTEGER NOT NULL DEFAULT 1");
         }
     };
 

@@ -34,24 +34,24 @@ public final class AppDatabase_Impl extends AppDatabase {
       public void createAllTables(SupportSQLiteDatabase _db) {
         // IF NOT EXISTS makes these statements harmless if a table is already present during
         // create.
-        _db.E("CREATE TABLE IF NOT EXISTS `sound` (`id` INTEGER, `title` TEXT, PRIMARY KEY(`id`))");
-        _db.E("CREATE TABLE IF NOT EXISTS `call` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `phone` TEXT, `sound` TEXT, `date_start` INTEGER NOT NULL, `date_stop` INTEGER NOT NULL, `call_time` INTEGER NOT NULL, `is_incoming` INTEGER NOT NULL, `is_free` INTEGER NOT NULL)");
-        _db.E("CREATE INDEX IF NOT EXISTS `date_start` ON `call` (`date_start`)");
-        _db.E("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `sound` (`id` INTEGER, `title` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `call` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `phone` TEXT, `sound` TEXT, `date_start` INTEGER NOT NULL, `date_stop` INTEGER NOT NULL, `call_time` INTEGER NOT NULL, `is_incoming` INTEGER NOT NULL, `is_free` INTEGER NOT NULL)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `date_start` ON `call` (`date_start`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // This hash string is also passed to the helper as its first hash below, and the two must
         // stay identical.
-        _db.E("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '7bc7e1990c0643e55d439906c011ceab')");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '7bc7e1990c0643e55d439906c011ceab')");
       }
 
       @Override
       public void dropAllTables(SupportSQLiteDatabase _db) {
         // Only the two entity tables are dropped, and registered callbacks then see the emptied
         // database.
-        _db.E("DROP TABLE IF EXISTS `sound`");
-        _db.E("DROP TABLE IF EXISTS `call`");
+        _db.execSQL("DROP TABLE IF EXISTS `sound`");
+        _db.execSQL("DROP TABLE IF EXISTS `call`");
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            ((RoomDatabase.Callback) mCallbacks.get(_i)).b(_db);
+            ((RoomDatabase.Callback) mCallbacks.get(_i)).onDestructiveMigration(_db);
           }
         }
       }
@@ -60,7 +60,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       protected void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            ((RoomDatabase.Callback) mCallbacks.get(_i)).a(_db);
+            ((RoomDatabase.Callback) mCallbacks.get(_i)).onCreate(_db);
           }
         }
       }
@@ -73,14 +73,14 @@ public final class AppDatabase_Impl extends AppDatabase {
         internalInitInvalidationTracker(_db);
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            ((RoomDatabase.Callback) mCallbacks.get(_i)).c(_db);
+            ((RoomDatabase.Callback) mCallbacks.get(_i)).onOpen(_db);
           }
         }
       }
 
       @Override
       public void onPreMigrate(SupportSQLiteDatabase _db) {
-        DBUtil.a(_db);
+        DBUtil.dropFtsSyncTriggers(_db);
       }
 
       @Override
@@ -98,7 +98,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysSound = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesSound = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoSound = new TableInfo("sound", _columnsSound, _foreignKeysSound, _indicesSound);
-        final TableInfo _existingSound = TableInfo.a(_db, "sound");
+        final TableInfo _existingSound = TableInfo.read(_db, "sound");
         if (! _infoSound.equals(_existingSound)) {
           return new RoomOpenHelper.ValidationResult(false, "sound(llc.blablatel.lib.data.model.Sound).\n"
                   + " Expected:\n" + _infoSound + "\n"
@@ -119,7 +119,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         // Non-unique index on date_start, which serves the newest-first listing.
         _indicesCall.add(new TableInfo.Index("date_start", false, Arrays.asList("date_start")));
         final TableInfo _infoCall = new TableInfo("call", _columnsCall, _foreignKeysCall, _indicesCall);
-        final TableInfo _existingCall = TableInfo.a(_db, "call");
+        final TableInfo _existingCall = TableInfo.read(_db, "call");
         if (! _infoCall.equals(_existingCall)) {
           return new RoomOpenHelper.ValidationResult(false, "call(llc.blablatel.lib.data.model.Call).\n"
                   + " Expected:\n" + _infoCall + "\n"
@@ -128,8 +128,8 @@ public final class AppDatabase_Impl extends AppDatabase {
         return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "7bc7e1990c0643e55d439906c011ceab", "ab4fd2385c87a386601f5c794d80dfad");
-    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.a(configuration.b).c(configuration.c).b(_openCallback).a();
-    final SupportSQLiteOpenHelper _helper = configuration.a.a(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context).name(configuration.name).callback(_openCallback).build();
+    final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
@@ -151,15 +151,15 @@ public final class AppDatabase_Impl extends AppDatabase {
     try {
       // Both deletes commit together or not at all.
       super.beginTransaction();
-      _db.E("DELETE FROM `sound`");
-      _db.E("DELETE FROM `call`");
+      _db.execSQL("DELETE FROM `sound`");
+      _db.execSQL("DELETE FROM `call`");
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();
-      _db.V("PRAGMA wal_checkpoint(FULL)").close();
-      if (!_db.X()) {
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
         // Skipped whenever X() returns true.
-        _db.E("VACUUM");
+        _db.execSQL("VACUUM");
       }
     }
   }

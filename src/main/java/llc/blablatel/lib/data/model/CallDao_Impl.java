@@ -40,23 +40,23 @@ public final class CallDao_Impl implements CallDao {
       public void bind(SupportSQLiteStatement stmt, Call value) {
         // Bind positions follow the column list in the query above, so reordering one requires
         // reordering the other.
-        stmt.g(1, value.getId());
+        stmt.bindLong(1, value.getId());
         if (value.getPhone() == null) {
-          stmt.j(2);
+          stmt.bindNull(2);
         } else {
-          stmt.f(2, value.getPhone());
+          stmt.bindString(2, value.getPhone());
         }
         if (value.getSound() == null) {
-          stmt.j(3);
+          stmt.bindNull(3);
         } else {
-          stmt.f(3, value.getSound());
+          stmt.bindString(3, value.getSound());
         }
-        stmt.g(4, value.getDateStart());
-        stmt.g(5, value.getDateStop());
+        stmt.bindLong(4, value.getDateStart());
+        stmt.bindLong(5, value.getDateStop());
         // callTime, isIncoming and isFree are ints widened to long for binding.
-        stmt.g(6, value.getCallTime());
-        stmt.g(7, value.getIsIncoming());
-        stmt.g(8, value.getIsFree());
+        stmt.bindLong(6, value.getCallTime());
+        stmt.bindLong(7, value.getIsIncoming());
+        stmt.bindLong(8, value.getIsFree());
       }
     };
     this.__deletionAdapterOfCall = new EntityDeletionOrUpdateAdapter<Call>(__db) {
@@ -68,7 +68,7 @@ public final class CallDao_Impl implements CallDao {
 
       @Override
       public void bind(SupportSQLiteStatement stmt, Call value) {
-        stmt.g(1, value.getId());
+        stmt.bindLong(1, value.getId());
       }
     };
     this.__updateAdapterOfCall = new EntityDeletionOrUpdateAdapter<Call>(__db) {
@@ -82,24 +82,24 @@ public final class CallDao_Impl implements CallDao {
 
       @Override
       public void bind(SupportSQLiteStatement stmt, Call value) {
-        stmt.g(1, value.getId());
+        stmt.bindLong(1, value.getId());
         if (value.getPhone() == null) {
-          stmt.j(2);
+          stmt.bindNull(2);
         } else {
-          stmt.f(2, value.getPhone());
+          stmt.bindString(2, value.getPhone());
         }
         if (value.getSound() == null) {
-          stmt.j(3);
+          stmt.bindNull(3);
         } else {
-          stmt.f(3, value.getSound());
+          stmt.bindString(3, value.getSound());
         }
-        stmt.g(4, value.getDateStart());
-        stmt.g(5, value.getDateStop());
-        stmt.g(6, value.getCallTime());
-        stmt.g(7, value.getIsIncoming());
-        stmt.g(8, value.getIsFree());
+        stmt.bindLong(4, value.getDateStart());
+        stmt.bindLong(5, value.getDateStop());
+        stmt.bindLong(6, value.getCallTime());
+        stmt.bindLong(7, value.getIsIncoming());
+        stmt.bindLong(8, value.getIsFree());
         // Same id as position 1, so the row matched is the one carrying this Call's id.
-        stmt.g(9, value.getId());
+        stmt.bindLong(9, value.getId());
       }
     };
   }
@@ -147,21 +147,21 @@ public final class CallDao_Impl implements CallDao {
   @Override
   public Call findById(final long id) {
     final String _sql = "SELECT * FROM call WHERE id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.g(_argIndex, id);
+    _statement.bindLong(_argIndex, id);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.c(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Columns are looked up by name, so the result does not depend on the table's column order.
-      final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-      final int _cursorIndexOfPhone = CursorUtil.b(_cursor, "phone");
-      final int _cursorIndexOfSound = CursorUtil.b(_cursor, "sound");
-      final int _cursorIndexOfDateStart = CursorUtil.b(_cursor, "date_start");
-      final int _cursorIndexOfDateStop = CursorUtil.b(_cursor, "date_stop");
-      final int _cursorIndexOfCallTime = CursorUtil.b(_cursor, "call_time");
-      final int _cursorIndexOfIsIncoming = CursorUtil.b(_cursor, "is_incoming");
-      final int _cursorIndexOfIsFree = CursorUtil.b(_cursor, "is_free");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "phone");
+      final int _cursorIndexOfSound = CursorUtil.getColumnIndexOrThrow(_cursor, "sound");
+      final int _cursorIndexOfDateStart = CursorUtil.getColumnIndexOrThrow(_cursor, "date_start");
+      final int _cursorIndexOfDateStop = CursorUtil.getColumnIndexOrThrow(_cursor, "date_stop");
+      final int _cursorIndexOfCallTime = CursorUtil.getColumnIndexOrThrow(_cursor, "call_time");
+      final int _cursorIndexOfIsIncoming = CursorUtil.getColumnIndexOrThrow(_cursor, "is_incoming");
+      final int _cursorIndexOfIsFree = CursorUtil.getColumnIndexOrThrow(_cursor, "is_free");
       final Call _result;
       // At most one row can match, since id is the primary key.
       if(_cursor.moveToFirst()) {
@@ -199,7 +199,7 @@ public final class CallDao_Impl implements CallDao {
     } finally {
       // Cursor and statement are released even if reading a column throws.
       _cursor.close();
-      _statement.o();
+      _statement.release();
     }
   }
 
@@ -207,18 +207,18 @@ public final class CallDao_Impl implements CallDao {
   public List<Call> getAll() {
     // Returns the newest calls first, capped at 500 rows, so older calls are not returned.
     final String _sql = "SELECT * FROM call ORDER BY date_start DESC LIMIT 500";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.c(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-      final int _cursorIndexOfPhone = CursorUtil.b(_cursor, "phone");
-      final int _cursorIndexOfSound = CursorUtil.b(_cursor, "sound");
-      final int _cursorIndexOfDateStart = CursorUtil.b(_cursor, "date_start");
-      final int _cursorIndexOfDateStop = CursorUtil.b(_cursor, "date_stop");
-      final int _cursorIndexOfCallTime = CursorUtil.b(_cursor, "call_time");
-      final int _cursorIndexOfIsIncoming = CursorUtil.b(_cursor, "is_incoming");
-      final int _cursorIndexOfIsFree = CursorUtil.b(_cursor, "is_free");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "phone");
+      final int _cursorIndexOfSound = CursorUtil.getColumnIndexOrThrow(_cursor, "sound");
+      final int _cursorIndexOfDateStart = CursorUtil.getColumnIndexOrThrow(_cursor, "date_start");
+      final int _cursorIndexOfDateStop = CursorUtil.getColumnIndexOrThrow(_cursor, "date_stop");
+      final int _cursorIndexOfCallTime = CursorUtil.getColumnIndexOrThrow(_cursor, "call_time");
+      final int _cursorIndexOfIsIncoming = CursorUtil.getColumnIndexOrThrow(_cursor, "is_incoming");
+      final int _cursorIndexOfIsFree = CursorUtil.getColumnIndexOrThrow(_cursor, "is_free");
       // An empty table gives an empty list, never null.
       final List<Call> _result = new ArrayList<Call>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -253,7 +253,7 @@ public final class CallDao_Impl implements CallDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.o();
+      _statement.release();
     }
   }
 }
