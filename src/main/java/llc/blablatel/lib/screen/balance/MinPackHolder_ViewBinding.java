@@ -19,14 +19,14 @@ public class MinPackHolder_ViewBinding implements Unbinder {
     public MinPackHolder_ViewBinding(MinPackHolder target, View source) {
         this.target = target;
 
-        target.mTextPrice = Utils.d(source, R.id.text_price, "field 'mTextPrice'", TextView.class);
-        target.mTextLocalPrice = Utils.d(source, R.id.text_local_price, "field 'mTextLocalPrice'", TextView.class);
-        target.mTextMin = Utils.d(source, R.id.text_min, "field 'mTextMin'", TextView.class);
-        target.mTextGiftMinutes = Utils.d(source, R.id.text_gift_minutes, "field 'mTextGiftMinutes'", TextView.class);
-        target.mTextGiftEur = Utils.d(source, R.id.text_gift_eur, "field 'mTextGiftEur'", TextView.class);
-        target.mTextTitle = Utils.d(source, R.id.text_title, "field 'mTextTitle'", TextView.class);
-        target.mLayoutText = Utils.d(source, R.id.layout_text, "field 'mLayoutText'", ConstraintLayout.class);
-        target.mLayoutBestSeller = Utils.d(source, R.id.layout_best_seller, "field 'mLayoutBestSeller'", ConstraintLayout.class);
+        target.mTextPrice = Utils.findRequiredViewAsType(source, R.id.text_price, "field 'mTextPrice'", TextView.class);
+        target.mTextLocalPrice = Utils.findRequiredViewAsType(source, R.id.text_local_price, "field 'mTextLocalPrice'", TextView.class);
+        target.mTextMin = Utils.findRequiredViewAsType(source, R.id.text_min, "field 'mTextMin'", TextView.class);
+        target.mTextGiftMinutes = Utils.findRequiredViewAsType(source, R.id.text_gift_minutes, "field 'mTextGiftMinutes'", TextView.class);
+        target.mTextGiftEur = Utils.findRequiredViewAsType(source, R.id.text_gift_eur, "field 'mTextGiftEur'", TextView.class);
+        target.mTextTitle = Utils.findRequiredViewAsType(source, R.id.text_title, "field 'mTextTitle'", TextView.class);
+        target.mLayoutText = Utils.findRequiredViewAsType(source, R.id.layout_text, "field 'mLayoutText'", ConstraintLayout.class);
+        target.mLayoutBestSeller = Utils.findRequiredViewAsType(source, R.id.layout_best_seller, "field 'mLayoutBestSeller'", ConstraintLayout.class);
     }
 
     @Override

@@ -22,10 +22,10 @@ public class CallsFragment_ViewBinding implements Unbinder {
   public CallsFragment_ViewBinding(final CallsFragment target, View source) {
     this.target = target;
 
-    target.mRecyclerView = Utils.d(source, R.id.recyclerView, "field 'mRecyclerView'", EmptyRecyclerView.class);
-    target.mEmptyView = Utils.c(source, R.id.empty, "field 'mEmptyView'");
-    target.mCoordinatorLayout = Utils.d(source, R.id.coordinator_layout, "field 'mCoordinatorLayout'", CoordinatorLayout.class);
-    viewDialer = Utils.c(source, R.id.button_dialer, "method 'onDialerClick'");
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", EmptyRecyclerView.class);
+    target.mEmptyView = Utils.findRequiredView(source, R.id.empty, "field 'mEmptyView'");
+    target.mCoordinatorLayout = Utils.findRequiredViewAsType(source, R.id.coordinator_layout, "field 'mCoordinatorLayout'", CoordinatorLayout.class);
+    viewDialer = Utils.findRequiredView(source, R.id.button_dialer, "method 'onDialerClick'");
     // The click is debounced, so quick repeat taps do not open the dialer twice.
     viewDialer.setOnClickListener(new DebouncingOnClickListener() {
       @Override

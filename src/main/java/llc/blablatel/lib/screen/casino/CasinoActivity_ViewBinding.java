@@ -23,8 +23,8 @@ public class CasinoActivity_ViewBinding implements Unbinder {
   public CasinoActivity_ViewBinding(CasinoActivity target, View source) {
     this.target = target;
 
-    target.mToolbar = Utils.d(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mLayout = Utils.d(source, R.id.casino_layout, "field 'mLayout'", LinearLayout.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mLayout = Utils.findRequiredViewAsType(source, R.id.casino_layout, "field 'mLayout'", LinearLayout.class);
   }
 
   @Override

@@ -18,7 +18,7 @@ public class CasinoLimitExceededFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.c(source, R.id.button_go_back, "method 'onClickTryTomorrow'");
+    view = Utils.findRequiredView(source, R.id.button_go_back, "method 'onClickTryTomorrow'");
     buttonGoBackView = view;
     // The debouncing listener drops repeat clicks that arrive in quick succession.
     view.setOnClickListener(new DebouncingOnClickListener() {

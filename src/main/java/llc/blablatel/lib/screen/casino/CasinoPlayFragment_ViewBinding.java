@@ -33,8 +33,8 @@ public class CasinoPlayFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = Utils.c(source, R.id.button_advertising, "field 'mButtonAdvertising' and method 'onClickAdvertising'");
-        target.mButtonAdvertising = Utils.a(view, R.id.button_advertising, "field 'mButtonAdvertising'", Button.class);
+        view = Utils.findRequiredView(source, R.id.button_advertising, "field 'mButtonAdvertising' and method 'onClickAdvertising'");
+        target.mButtonAdvertising = Utils.castView(view, R.id.button_advertising, "field 'mButtonAdvertising'", Button.class);
         view2131296362 = view;
         // Debounced, so taps in quick succession invoke onClickAdvertising only once.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -43,13 +43,13 @@ public class CasinoPlayFragment_ViewBinding implements Unbinder {
                 target.onClickAdvertising();
             }
         });
-        target.mTextCurrentBalance = Utils.d(source, R.id.text_current_balance, "field 'mTextCurrentBalance'", TextView.class);
-        target.mTextSeconds = Utils.d(source, R.id.text_seconds, "field 'mTextSeconds'", TextView.class);
-        target.mTextPush = Utils.d(source, R.id.text_push, "field 'mTextPush'", TextView.class);
-        target.mTextDigit1 = Utils.d(source, R.id.text_digit_1, "field 'mTextDigit1'", TextView.class);
-        target.mTextDigit2 = Utils.d(source, R.id.text_digit_2, "field 'mTextDigit2'", TextView.class);
-        view = Utils.c(source, R.id.image_gif, "field 'mImageGif' and method 'executePlayRequest'");
-        target.mImageGif = Utils.a(view, R.id.image_gif, "field 'mImageGif'", GifImageView.class);
+        target.mTextCurrentBalance = Utils.findRequiredViewAsType(source, R.id.text_current_balance, "field 'mTextCurrentBalance'", TextView.class);
+        target.mTextSeconds = Utils.findRequiredViewAsType(source, R.id.text_seconds, "field 'mTextSeconds'", TextView.class);
+        target.mTextPush = Utils.findRequiredViewAsType(source, R.id.text_push, "field 'mTextPush'", TextView.class);
+        target.mTextDigit1 = Utils.findRequiredViewAsType(source, R.id.text_digit_1, "field 'mTextDigit1'", TextView.class);
+        target.mTextDigit2 = Utils.findRequiredViewAsType(source, R.id.text_digit_2, "field 'mTextDigit2'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.image_gif, "field 'mImageGif' and method 'executePlayRequest'");
+        target.mImageGif = Utils.castView(view, R.id.image_gif, "field 'mImageGif'", GifImageView.class);
         view2131296416 = view;
         // Tapping the GIF starts a play request, also debounced against repeated taps.
         view.setOnClickListener(new DebouncingOnClickListener() {

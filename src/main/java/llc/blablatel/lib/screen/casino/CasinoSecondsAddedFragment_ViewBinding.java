@@ -33,10 +33,10 @@ public class CasinoSecondsAddedFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.mTextSecondsAdded = Utils.d(source, R.id.text_seconds_added, "field 'mTextSecondsAdded'", TextView.class);
-        target.mTextSecondsLeft = Utils.d(source, R.id.text_seconds_left, "field 'mTextSecondsLeft'", TextView.class);
-        view = Utils.c(source, R.id.button_play_again, "field 'mButtonPlayAgain' and method 'onClickPlayAgain'");
-        target.mButtonPlayAgain = Utils.a(view, R.id.button_play_again, "field 'mButtonPlayAgain'", Button.class);
+        target.mTextSecondsAdded = Utils.findRequiredViewAsType(source, R.id.text_seconds_added, "field 'mTextSecondsAdded'", TextView.class);
+        target.mTextSecondsLeft = Utils.findRequiredViewAsType(source, R.id.text_seconds_left, "field 'mTextSecondsLeft'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.button_play_again, "field 'mButtonPlayAgain' and method 'onClickPlayAgain'");
+        target.mButtonPlayAgain = Utils.castView(view, R.id.button_play_again, "field 'mButtonPlayAgain'", Button.class);
         view2131296363 = view;
         // Debounced, so repeated quick taps call onClickPlayAgain only once.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -45,8 +45,8 @@ public class CasinoSecondsAddedFragment_ViewBinding implements Unbinder {
                 target.onClickPlayAgain();
             }
         });
-        view = Utils.c(source, R.id.button_go_back, "field 'mButtonBack' and method 'onClickGoBack'");
-        target.mButtonBack = Utils.a(view, R.id.button_go_back, "field 'mButtonBack'", Button.class);
+        view = Utils.findRequiredView(source, R.id.button_go_back, "field 'mButtonBack' and method 'onClickGoBack'");
+        target.mButtonBack = Utils.castView(view, R.id.button_go_back, "field 'mButtonBack'", Button.class);
         view2131296361 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -55,7 +55,7 @@ public class CasinoSecondsAddedFragment_ViewBinding implements Unbinder {
             }
         });
         // The GIF is bound as a field only, with no click handler here.
-        target.mImageGif = Utils.d(source, R.id.image_gif, "field 'mImageGif'", GifImageView.class);
+        target.mImageGif = Utils.findRequiredViewAsType(source, R.id.image_gif, "field 'mImageGif'", GifImageView.class);
     }
 
     @Override

@@ -27,11 +27,11 @@ public class ContactsFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mRecyclerView = Utils.d(source, R.id.recyclerView, "field 'mRecyclerView'", EmptyRecyclerView.class);
-    target.mEmptyView = Utils.c(source, R.id.empty, "field 'mEmptyView'");
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", EmptyRecyclerView.class);
+    target.mEmptyView = Utils.findRequiredView(source, R.id.empty, "field 'mEmptyView'");
     // The same view fills mButtonPermission and carries the onAskPermissionClick handler.
-    view = Utils.c(source, R.id.button_ask_permission, "field 'mButtonPermission' and method 'onAskPermissionClick'");
-    target.mButtonPermission = Utils.a(view, R.id.button_ask_permission, "field 'mButtonPermission'", Button.class);
+    view = Utils.findRequiredView(source, R.id.button_ask_permission, "field 'mButtonPermission' and method 'onAskPermissionClick'");
+    target.mButtonPermission = Utils.castView(view, R.id.button_ask_permission, "field 'mButtonPermission'", Button.class);
     viewAskPermission = view;
     // A debouncing listener drops rapid repeat clicks, so one tap triggers one handler call.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -40,8 +40,8 @@ public class ContactsFragment_ViewBinding implements Unbinder {
         target.onAskPermissionClick();
       }
     });
-    target.mCoordinatorLayout = Utils.d(source, R.id.coordinator_layout, "field 'mCoordinatorLayout'", CoordinatorLayout.class);
-    view = Utils.c(source, R.id.button_dialer, "method 'onDialerClick'");
+    target.mCoordinatorLayout = Utils.findRequiredViewAsType(source, R.id.coordinator_layout, "field 'mCoordinatorLayout'", CoordinatorLayout.class);
+    view = Utils.findRequiredView(source, R.id.button_dialer, "method 'onDialerClick'");
     viewDialer = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -25,9 +25,9 @@ public class CountriesActivity_ViewBinding implements Unbinder {
   public CountriesActivity_ViewBinding(CountriesActivity target, View source) {
     this.target = target;
 
-    target.mRecyclerView = Utils.d(source, R.id.recyclerView, "field 'mRecyclerView'", EmptyRecyclerView.class);
-    target.mEmptyView = Utils.c(source, R.id.empty, "field 'mEmptyView'");
-    target.mToolbar = Utils.d(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", EmptyRecyclerView.class);
+    target.mEmptyView = Utils.findRequiredView(source, R.id.empty, "field 'mEmptyView'");
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
   }
 
   @Override

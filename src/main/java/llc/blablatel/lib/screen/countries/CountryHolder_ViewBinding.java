@@ -18,8 +18,8 @@ public class CountryHolder_ViewBinding implements Unbinder {
   public CountryHolder_ViewBinding(CountryHolder target, View source) {
     this.target = target;
 
-    target.mTitle = Utils.d(source, R.id.title, "field 'mTitle'", TextView.class);
-    target.mCode = Utils.d(source, R.id.code, "field 'mCode'", TextView.class);
+    target.mTitle = Utils.findRequiredViewAsType(source, R.id.title, "field 'mTitle'", TextView.class);
+    target.mCode = Utils.findRequiredViewAsType(source, R.id.code, "field 'mCode'", TextView.class);
   }
 
   @Override

@@ -50,14 +50,14 @@ public class CurrentCallActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mTextState = Utils.d(source, R.id.text_call_state, "field 'mTextState'", TextView.class);
-    target.mTextPhone = Utils.d(source, R.id.text_phone, "field 'mTextPhone'", TextView.class);
-    target.mTextContact = Utils.d(source, R.id.text_contact, "field 'mTextContact'", TextView.class);
-    target.mPhoto = Utils.d(source, R.id.photo, "field 'mPhoto'", ImageView.class);
+    target.mTextState = Utils.findRequiredViewAsType(source, R.id.text_call_state, "field 'mTextState'", TextView.class);
+    target.mTextPhone = Utils.findRequiredViewAsType(source, R.id.text_phone, "field 'mTextPhone'", TextView.class);
+    target.mTextContact = Utils.findRequiredViewAsType(source, R.id.text_contact, "field 'mTextContact'", TextView.class);
+    target.mPhoto = Utils.findRequiredViewAsType(source, R.id.photo, "field 'mPhoto'", ImageView.class);
     // The toggles use a checked-change listener, so the handler gets the new checked state and
     // also fires when setChecked changes it from code, not only on taps.
-    view = Utils.c(source, R.id.btn_toggle_speaker, "field 'mToggleSpeaker' and method 'onSpeakerClick'");
-    target.mToggleSpeaker = Utils.a(view, R.id.btn_toggle_speaker, "field 'mToggleSpeaker'", ToggleButton.class);
+    view = Utils.findRequiredView(source, R.id.btn_toggle_speaker, "field 'mToggleSpeaker' and method 'onSpeakerClick'");
+    target.mToggleSpeaker = Utils.castView(view, R.id.btn_toggle_speaker, "field 'mToggleSpeaker'", ToggleButton.class);
     view7f090075 = view;
     ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
       @Override
@@ -65,8 +65,8 @@ public class CurrentCallActivity_ViewBinding implements Unbinder {
         target.onSpeakerClick(p1);
       }
     });
-    view = Utils.c(source, R.id.btn_toggle_mute, "field 'mToggleMute' and method 'onMuteClick'");
-    target.mToggleMute = Utils.a(view, R.id.btn_toggle_mute, "field 'mToggleMute'", ToggleButton.class);
+    view = Utils.findRequiredView(source, R.id.btn_toggle_mute, "field 'mToggleMute' and method 'onMuteClick'");
+    target.mToggleMute = Utils.castView(view, R.id.btn_toggle_mute, "field 'mToggleMute'", ToggleButton.class);
     view7f090076 = view;
     ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
       @Override
@@ -74,9 +74,9 @@ public class CurrentCallActivity_ViewBinding implements Unbinder {
         target.onMuteClick(p1);
       }
     });
-    target.mTextTime = Utils.d(source, R.id.text_time, "field 'mTextTime'", TextView.class);
-    view = Utils.c(source, R.id.btn_volume_down, "field 'mButtonVolumeDown' and method 'onClickVolumeDown'");
-    target.mButtonVolumeDown = Utils.a(view, R.id.btn_volume_down, "field 'mButtonVolumeDown'", ImageButton.class);
+    target.mTextTime = Utils.findRequiredViewAsType(source, R.id.text_time, "field 'mTextTime'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_volume_down, "field 'mButtonVolumeDown' and method 'onClickVolumeDown'");
+    target.mButtonVolumeDown = Utils.castView(view, R.id.btn_volume_down, "field 'mButtonVolumeDown'", ImageButton.class);
     view7f090073 = view;
     // DebouncingOnClickListener drops rapid repeat clicks, so a quick double tap reaches the
     // handler once.
@@ -86,8 +86,8 @@ public class CurrentCallActivity_ViewBinding implements Unbinder {
         target.onClickVolumeDown();
       }
     });
-    view = Utils.c(source, R.id.btn_volume_up, "field 'mButtonVolumeUp' and method 'onClickVolumeUp'");
-    target.mButtonVolumeUp = Utils.a(view, R.id.btn_volume_up, "field 'mButtonVolumeUp'", ImageButton.class);
+    view = Utils.findRequiredView(source, R.id.btn_volume_up, "field 'mButtonVolumeUp' and method 'onClickVolumeUp'");
+    target.mButtonVolumeUp = Utils.castView(view, R.id.btn_volume_up, "field 'mButtonVolumeUp'", ImageButton.class);
     view7f090074 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -95,8 +95,8 @@ public class CurrentCallActivity_ViewBinding implements Unbinder {
         target.onClickVolumeUp();
       }
     });
-    view = Utils.c(source, R.id.btn_hangup, "field 'mButtonHangup' and method 'hangup'");
-    target.mButtonHangup = Utils.a(view, R.id.btn_hangup, "field 'mButtonHangup'", ImageButton.class);
+    view = Utils.findRequiredView(source, R.id.btn_hangup, "field 'mButtonHangup' and method 'hangup'");
+    target.mButtonHangup = Utils.castView(view, R.id.btn_hangup, "field 'mButtonHangup'", ImageButton.class);
     view7f09007a = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -104,10 +104,10 @@ public class CurrentCallActivity_ViewBinding implements Unbinder {
         target.hangup();
       }
     });
-    target.mLayoutVolume = Utils.d(source, R.id.layout_volume, "field 'mLayoutVolume'", ConstraintLayout.class);
-    target.mConstraintLayout = Utils.d(source, R.id.constraint_layout, "field 'mConstraintLayout'", ConstraintLayout.class);
-    view = Utils.c(source, R.id.btn_toggle_dtmf, "field 'mToggleDtmf' and method 'dialer'");
-    target.mToggleDtmf = Utils.a(view, R.id.btn_toggle_dtmf, "field 'mToggleDtmf'", ToggleButton.class);
+    target.mLayoutVolume = Utils.findRequiredViewAsType(source, R.id.layout_volume, "field 'mLayoutVolume'", ConstraintLayout.class);
+    target.mConstraintLayout = Utils.findRequiredViewAsType(source, R.id.constraint_layout, "field 'mConstraintLayout'", ConstraintLayout.class);
+    view = Utils.findRequiredView(source, R.id.btn_toggle_dtmf, "field 'mToggleDtmf' and method 'dialer'");
+    target.mToggleDtmf = Utils.castView(view, R.id.btn_toggle_dtmf, "field 'mToggleDtmf'", ToggleButton.class);
     view7f090088 = view;
     ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
       @Override

@@ -22,8 +22,8 @@ public class DialerCurrentCallFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mKeyboard = Utils.d(source, R.id.keyboard, "field 'mKeyboard'", KeyboardView.class);
-    view = Utils.c(source, R.id.btn_hangup, "method 'onSubmitHangup'");
+    target.mKeyboard = Utils.findRequiredViewAsType(source, R.id.keyboard, "field 'mKeyboard'", KeyboardView.class);
+    view = Utils.findRequiredView(source, R.id.btn_hangup, "method 'onSubmitHangup'");
     view7f09007a = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

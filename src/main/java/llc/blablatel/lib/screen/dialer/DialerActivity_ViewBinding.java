@@ -30,8 +30,8 @@ public class DialerActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.c(source, R.id.button_dialer, "field 'mButtonDialer' and method 'showDialer'");
-    target.mButtonDialer = Utils.a(view, R.id.button_dialer, "field 'mButtonDialer'", FloatingActionButton.class);
+    view = Utils.findRequiredView(source, R.id.button_dialer, "field 'mButtonDialer' and method 'showDialer'");
+    target.mButtonDialer = Utils.castView(view, R.id.button_dialer, "field 'mButtonDialer'", FloatingActionButton.class);
     view7f090079 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -41,8 +41,8 @@ public class DialerActivity_ViewBinding implements Unbinder {
     });
     // This is the same fragment_dialer container that DialerActivity fills with DialerFragment and
     // moves in its ConstraintSet.
-    target.mLayoutDialer = Utils.d(source, R.id.fragment_dialer, "field 'mLayoutDialer'", FrameLayout.class);
-    target.mConstraintLayout = Utils.d(source, R.id.constraint_layout, "field 'mConstraintLayout'", ConstraintLayout.class);
+    target.mLayoutDialer = Utils.findRequiredViewAsType(source, R.id.fragment_dialer, "field 'mLayoutDialer'", FrameLayout.class);
+    target.mConstraintLayout = Utils.findRequiredViewAsType(source, R.id.constraint_layout, "field 'mConstraintLayout'", ConstraintLayout.class);
   }
 
   @Override

@@ -20,11 +20,11 @@ public class DialerContactsFragment_ViewBinding implements Unbinder {
     public DialerContactsFragment_ViewBinding(final DialerContactsFragment target, View source) {
         this.target = target;
 
-        target.mRecyclerView = Utils.d(source, R.id.recyclerView, "field 'mRecyclerView'", EmptyRecyclerView.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", EmptyRecyclerView.class);
         View view;
         // The empty view is both a field and a click target. Tapping it calls
         // onClickEmptyRecycler.
-        view = Utils.c(source, R.id.empty, "field 'mEmptyView' and method 'onClickEmptyRecycler'");
+        view = Utils.findRequiredView(source, R.id.empty, "field 'mEmptyView' and method 'onClickEmptyRecycler'");
         target.mEmptyView = view;
         emptyView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {

@@ -25,7 +25,7 @@ public class FirstRunActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = Utils.c(source, R.id.button_signup, "method 'onSignUpButtonClick'");
+        view = Utils.findRequiredView(source, R.id.button_signup, "method 'onSignUpButtonClick'");
         signUpButton = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

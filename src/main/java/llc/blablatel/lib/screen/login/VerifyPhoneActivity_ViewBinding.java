@@ -45,8 +45,8 @@ public class VerifyPhoneActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.c(source, R.id.button_send_sms, "field 'mButtonSendSms' and method 'onClickSubmit'");
-    target.mButtonSendSms = Utils.a(view, R.id.button_send_sms, "field 'mButtonSendSms'", Button.class);
+    view = Utils.findRequiredView(source, R.id.button_send_sms, "field 'mButtonSendSms' and method 'onClickSubmit'");
+    target.mButtonSendSms = Utils.castView(view, R.id.button_send_sms, "field 'mButtonSendSms'", Button.class);
     sendSmsView = view;
     // Debouncing listeners drop rapid repeat clicks, so a double tap cannot open two dialogs or
     // pickers.
@@ -56,8 +56,8 @@ public class VerifyPhoneActivity_ViewBinding implements Unbinder {
         target.onClickSubmit();
       }
     });
-    view = Utils.c(source, R.id.checkbox_privacy, "field 'mCheckboxPrivacy' and method 'onClickPrivacy'");
-    target.mCheckboxPrivacy = Utils.a(view, R.id.checkbox_privacy, "field 'mCheckboxPrivacy'", CheckBox.class);
+    view = Utils.findRequiredView(source, R.id.checkbox_privacy, "field 'mCheckboxPrivacy' and method 'onClickPrivacy'");
+    target.mCheckboxPrivacy = Utils.castView(view, R.id.checkbox_privacy, "field 'mCheckboxPrivacy'", CheckBox.class);
     checkboxPrivacyView = view;
     ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
       @Override
@@ -65,8 +65,8 @@ public class VerifyPhoneActivity_ViewBinding implements Unbinder {
         target.onClickPrivacy();
       }
     });
-    view = Utils.c(source, R.id.text_privacy_link, "field 'mPrivacyLink' and method 'startPrivacyPolicyActivity'");
-    target.mPrivacyLink = Utils.a(view, R.id.text_privacy_link, "field 'mPrivacyLink'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.text_privacy_link, "field 'mPrivacyLink' and method 'startPrivacyPolicyActivity'");
+    target.mPrivacyLink = Utils.castView(view, R.id.text_privacy_link, "field 'mPrivacyLink'", TextView.class);
     privacyLinkView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -74,8 +74,8 @@ public class VerifyPhoneActivity_ViewBinding implements Unbinder {
         target.startPrivacyPolicyActivity();
       }
     });
-    view = Utils.c(source, R.id.edit_phone, "field 'mEditPhone' and method 'onPhoneNumberChange'");
-    target.mEditPhone = Utils.a(view, R.id.edit_phone, "field 'mEditPhone'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.edit_phone, "field 'mEditPhone' and method 'onPhoneNumberChange'");
+    target.mEditPhone = Utils.castView(view, R.id.edit_phone, "field 'mEditPhone'", TextView.class);
     editPhoneView = view;
     // Only onTextChanged forwards. It also fires on setText, such as clearing the number after a
     // country is picked.
@@ -94,9 +94,9 @@ public class VerifyPhoneActivity_ViewBinding implements Unbinder {
       }
     };
     ((TextView) view).addTextChangedListener(editPhoneTextWatcher);
-    target.mEditCode = Utils.d(source, R.id.edit_code, "field 'mEditCode'", TextView.class);
-    view = Utils.c(source, R.id.spinner_countries, "field 'mSpinnerCountries' and method 'onClickCountry'");
-    target.mSpinnerCountries = Utils.a(view, R.id.spinner_countries, "field 'mSpinnerCountries'", TextView.class);
+    target.mEditCode = Utils.findRequiredViewAsType(source, R.id.edit_code, "field 'mEditCode'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.spinner_countries, "field 'mSpinnerCountries' and method 'onClickCountry'");
+    target.mSpinnerCountries = Utils.castView(view, R.id.spinner_countries, "field 'mSpinnerCountries'", TextView.class);
     spinnerCountriesView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

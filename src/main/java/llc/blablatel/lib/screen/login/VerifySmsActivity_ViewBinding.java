@@ -45,15 +45,15 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mTextPhone = Utils.d(source, R.id.text_phone, "field 'mTextPhone'", TextView.class);
-    target.mTextTime = Utils.d(source, R.id.text_time, "field 'mTextTime'", TextView.class);
-    target.mTextVerifyLeft = Utils.d(source, R.id.text_verify_left, "field 'mTextVerifyLeft'", TextView.class);
-    target.mTextNotGettingCall = Utils.d(source, R.id.text_not_getting_our_call, "field 'mTextNotGettingCall'", TextView.class);
-    target.mTextSmsVerifyTimeoutExceeded = Utils.d(source, R.id.text_sms_verify_timeout_exceeded, "field 'mTextSmsVerifyTimeoutExceeded'", TextView.class);
+    target.mTextPhone = Utils.findRequiredViewAsType(source, R.id.text_phone, "field 'mTextPhone'", TextView.class);
+    target.mTextTime = Utils.findRequiredViewAsType(source, R.id.text_time, "field 'mTextTime'", TextView.class);
+    target.mTextVerifyLeft = Utils.findRequiredViewAsType(source, R.id.text_verify_left, "field 'mTextVerifyLeft'", TextView.class);
+    target.mTextNotGettingCall = Utils.findRequiredViewAsType(source, R.id.text_not_getting_our_call, "field 'mTextNotGettingCall'", TextView.class);
+    target.mTextSmsVerifyTimeoutExceeded = Utils.findRequiredViewAsType(source, R.id.text_sms_verify_timeout_exceeded, "field 'mTextSmsVerifyTimeoutExceeded'", TextView.class);
     // This view is both the mButtonResend field and the onResend click source. It is also kept in
     // view7f090076 so unbind() can clear its listener.
-    view = Utils.c(source, R.id.button_resend_sms, "field 'mButtonResend' and method 'onResend'");
-    target.mButtonResend = Utils.a(view, R.id.button_resend_sms, "field 'mButtonResend'", Button.class);
+    view = Utils.findRequiredView(source, R.id.button_resend_sms, "field 'mButtonResend' and method 'onResend'");
+    target.mButtonResend = Utils.castView(view, R.id.button_resend_sms, "field 'mButtonResend'", Button.class);
     view7f090076 = view;
     // A debouncing listener, so a quick double tap does not call onResend twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -62,8 +62,8 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
         target.onResend();
       }
     });
-    view = Utils.c(source, R.id.button_send_sms, "field 'mButtonSendSms' and method 'onClickSendSms'");
-    target.mButtonSendSms = Utils.a(view, R.id.button_send_sms, "field 'mButtonSendSms'", Button.class);
+    view = Utils.findRequiredView(source, R.id.button_send_sms, "field 'mButtonSendSms' and method 'onClickSendSms'");
+    target.mButtonSendSms = Utils.castView(view, R.id.button_send_sms, "field 'mButtonSendSms'", Button.class);
     view7f090084 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -71,8 +71,8 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
         target.onClickSendSms();
       }
     });
-    view = Utils.c(source, R.id.edit_sms_code, "field 'mEditCode' and method 'onCodeChange'");
-    target.mEditCode = Utils.a(view, R.id.edit_sms_code, "field 'mEditCode'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.edit_sms_code, "field 'mEditCode' and method 'onCodeChange'");
+    target.mEditCode = Utils.castView(view, R.id.edit_sms_code, "field 'mEditCode'", EditText.class);
     view7f09008e = view;
     // The watcher is kept in a field because removal needs this same instance. Only onTextChanged
     // forwards the text; the other two callbacks stay empty.
@@ -92,7 +92,7 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
     };
     ((TextView) view).addTextChangedListener(view7f09008eTextWatcher);
     // Only the click is bound here; the activity has no field for this button.
-    view = Utils.c(source, R.id.button_edit_number, "method 'onClickEditNumber'");
+    view = Utils.findRequiredView(source, R.id.button_edit_number, "method 'onClickEditNumber'");
     view7f090072 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

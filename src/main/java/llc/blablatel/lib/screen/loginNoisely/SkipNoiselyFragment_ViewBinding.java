@@ -26,7 +26,7 @@ public class SkipNoiselyFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.c(source, R.id.button_go_back, "method 'onClickBack'");
+    view = Utils.findRequiredView(source, R.id.button_go_back, "method 'onClickBack'");
     // Each view is kept so unbind() can remove its listener.
     view7f0900ab = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -35,7 +35,7 @@ public class SkipNoiselyFragment_ViewBinding implements Unbinder {
         target.onClickBack();
       }
     });
-    view = Utils.c(source, R.id.button_skip, "method 'onClickSkip'");
+    view = Utils.findRequiredView(source, R.id.button_skip, "method 'onClickSkip'");
     view7f0900b1 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

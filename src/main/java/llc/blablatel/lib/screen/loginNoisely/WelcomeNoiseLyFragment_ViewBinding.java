@@ -23,7 +23,7 @@ public class WelcomeNoiseLyFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.c(source, R.id.button_skip, "method 'onClickSkip'");
+    view = Utils.findRequiredView(source, R.id.button_skip, "method 'onClickSkip'");
     view7f09010b = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -31,7 +31,7 @@ public class WelcomeNoiseLyFragment_ViewBinding implements Unbinder {
         target.onClickSkip();
       }
     });
-    view = Utils.c(source, R.id.button_sign_in_google, "method 'onClickGoogleSignIn'");
+    view = Utils.findRequiredView(source, R.id.button_sign_in_google, "method 'onClickGoogleSignIn'");
     view7f090109 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -41,17 +41,17 @@ public class MainActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.toolbar = Utils.d(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.mTextMinutes = Utils.d(source, R.id.text_minutes, "field 'mTextMinutes'", TextView.class);
-    target.mTextMinutes_0 = Utils.d(source, R.id.text_minutes_0, "field 'mTextMinutes_0'", TextView.class);
-    target.mTextAddFunds = Utils.d(source, R.id.text_add_funds, "field 'mTextAddFunds'", TextView.class);
-    target.pager = Utils.d(source, R.id.viewpager, "field 'pager'", ViewPager.class);
-    target.tabLayout = Utils.d(source, R.id.tablayout, "field 'tabLayout'", TabLayout.class);
-    target.mCasinoSecs = Utils.d(source, R.id.casino_secs, "field 'mCasinoSecs'", TextView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.mTextMinutes = Utils.findRequiredViewAsType(source, R.id.text_minutes, "field 'mTextMinutes'", TextView.class);
+    target.mTextMinutes_0 = Utils.findRequiredViewAsType(source, R.id.text_minutes_0, "field 'mTextMinutes_0'", TextView.class);
+    target.mTextAddFunds = Utils.findRequiredViewAsType(source, R.id.text_add_funds, "field 'mTextAddFunds'", TextView.class);
+    target.pager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'pager'", ViewPager.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tablayout, "field 'tabLayout'", TabLayout.class);
+    target.mCasinoSecs = Utils.findRequiredViewAsType(source, R.id.casino_secs, "field 'mCasinoSecs'", TextView.class);
     // This view both fills a field and gets a listener, so it is fetched once and also kept in
     // view206A for unbind().
-    view = Utils.c(source, R.id.switch_hide_num, "field 'mSwitchHideMyNum' and method 'onSwitchChange'");
-    target.mSwitchHideMyNum = Utils.a(view, R.id.switch_hide_num, "field 'mSwitchHideMyNum'", SwitchCompat.class);
+    view = Utils.findRequiredView(source, R.id.switch_hide_num, "field 'mSwitchHideMyNum' and method 'onSwitchChange'");
+    target.mSwitchHideMyNum = Utils.castView(view, R.id.switch_hide_num, "field 'mSwitchHideMyNum'", SwitchCompat.class);
     // Kept only so unbind() can detach the listener. If it were not set, unbind() would fail on a
     // null.
     view206A = view;
@@ -61,8 +61,8 @@ public class MainActivity_ViewBinding implements Unbinder {
         target.onSwitchChange(button, isChecked);
       }
     });
-    view = Utils.c(source, R.id.layout_hide_num, "field 'mLayoutHideMyNum' and method 'onClickLayoutHideNum'");
-    target.mLayoutHideMyNum = Utils.a(view, R.id.layout_hide_num, "field 'mLayoutHideMyNum'", ConstraintLayout.class);
+    view = Utils.findRequiredView(source, R.id.layout_hide_num, "field 'mLayoutHideMyNum' and method 'onClickLayoutHideNum'");
+    target.mLayoutHideMyNum = Utils.castView(view, R.id.layout_hide_num, "field 'mLayoutHideMyNum'", ConstraintLayout.class);
     view206B = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -71,7 +71,7 @@ public class MainActivity_ViewBinding implements Unbinder {
       }
     });
     // layout_mins and layout_casino only get click handlers. No target field is set for them.
-    view = Utils.c(source, R.id.layout_mins, "method 'onClickBalance'");
+    view = Utils.findRequiredView(source, R.id.layout_mins, "method 'onClickBalance'");
     view206C = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -79,7 +79,7 @@ public class MainActivity_ViewBinding implements Unbinder {
         target.onClickBalance();
       }
     });
-    view = Utils.c(source, R.id.layout_casino, "method 'onClickCasino'");
+    view = Utils.findRequiredView(source, R.id.layout_casino, "method 'onClickCasino'");
     view206D = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

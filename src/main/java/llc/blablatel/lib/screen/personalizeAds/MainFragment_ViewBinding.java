@@ -23,7 +23,7 @@ public class MainFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.c(source, R.id.button_yes, "method 'onYesClick'");
+    view = Utils.findRequiredView(source, R.id.button_yes, "method 'onYesClick'");
     // Kept so unbind() can remove the listener.
     viewButtonYes = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -32,7 +32,7 @@ public class MainFragment_ViewBinding implements Unbinder {
         target.onYesClick();
       }
     });
-    view = Utils.c(source, R.id.button_no, "method 'onNoClick'");
+    view = Utils.findRequiredView(source, R.id.button_no, "method 'onNoClick'");
     viewButtonNo = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

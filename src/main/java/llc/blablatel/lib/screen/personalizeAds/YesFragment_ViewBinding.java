@@ -21,7 +21,7 @@ public class YesFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.c(source, R.id.button_ok, "method 'onButtonClick'");
+    view = Utils.findRequiredView(source, R.id.button_ok, "method 'onButtonClick'");
     viewButtonOk = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -14,7 +14,7 @@ public class SoundHeaderHolder_ViewBinding implements Unbinder {
   public SoundHeaderHolder_ViewBinding(SoundHeaderHolder target, View source) {
     this.target = target;
 
-    target.mHeader = Utils.d(source, R.id.text_header, "field 'mHeader'", TextView.class);
+    target.mHeader = Utils.findRequiredViewAsType(source, R.id.text_header, "field 'mHeader'", TextView.class);
   }
 
   @Override

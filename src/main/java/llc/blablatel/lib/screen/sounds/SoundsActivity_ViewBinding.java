@@ -23,8 +23,8 @@ public class SoundsActivity_ViewBinding implements Unbinder {
   public SoundsActivity_ViewBinding(SoundsActivity target, View source) {
     this.target = target;
 
-    target.mToolbar = Utils.d(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mConstraintLayout = Utils.d(source, R.id.constraintLayout, "field 'mConstraintLayout'", ConstraintLayout.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mConstraintLayout = Utils.findRequiredViewAsType(source, R.id.constraintLayout, "field 'mConstraintLayout'", ConstraintLayout.class);
   }
 
   @Override
