@@ -16,7 +16,7 @@ public class ErrorDialog {
      */
     public ErrorDialog(Context context) {
         builder = new AlertDialog.Builder(context, R.style.AlertDialogTheme);
-        builder.i(R.string.action_ok, new DialogInterface.OnClickListener() {
+        builder.setPositiveButton(R.string.action_ok, new DialogInterface.OnClickListener() {
 
             @Override
             public void onClick(DialogInterface dialog, int which) {
@@ -30,7 +30,7 @@ public class ErrorDialog {
      * changes.
      */
     public void show(String errorMessage) {
-        builder.f(errorMessage);
-        builder.a().show();
+        builder.setMessage(errorMessage);
+        builder.create().show();
     }
 }
