@@ -32,6 +32,7 @@ public class PreferenceUtils {
     private static final String NEED_SHOW_ADVERTISING = "need_show_advertising";
     private static final String NEED_UPDATE_BALANCE = "need_update_balance";
     private static final String PERSONALIZED_ADS = "personalized_ads";
+    private static final String PERSONALIZED_ADS_ALLOWED = "personalized_ads_allowed";
     private static final String RECEIPT_CHECKED = "receipt_checked";
     private static final String RECEIPT_EMAIL = "receipt_email";
     private static final String WAS_PURCHASES = "was_purchases";
@@ -182,6 +183,14 @@ public class PreferenceUtils {
 
     public static void saveIsPersonalizedAds(boolean personalized) {
         put(PERSONALIZED_ADS, personalized);
+    }
+
+    public static boolean getIsPersonalizedAdsAllowed() {
+        return prefs().getBoolean(PERSONALIZED_ADS_ALLOWED, false);
+    }
+
+    public static void saveIsPersonalizedAdsAllowed(boolean allowed) {
+        put(PERSONALIZED_ADS_ALLOWED, allowed);
     }
 
     public static boolean getIsReceiptChecked() {

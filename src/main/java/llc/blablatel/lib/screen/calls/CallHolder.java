@@ -52,7 +52,7 @@ public class CallHolder extends RecyclerView.ViewHolder {
         super(itemView);
 
         mContext = context;
-        ButterKnife.b(this, itemView);
+        ButterKnife.bind(this, itemView);
     }
 
     private void bindSpanName(String name, String query) {
@@ -106,9 +106,9 @@ public class CallHolder extends RecyclerView.ViewHolder {
             title = item.getContact().getName();
 
             if (item.getContact().getPhotoUri() != null) {
-                RequestCreator creator = Picasso.g().j(item.getContact().getPhotoUri());
-                creator.j(new PicassoCircleTransform());
-                creator.f(mPhoto);
+                RequestCreator creator = Picasso.get().load(item.getContact().getPhotoUri());
+                creator.transform(new PicassoCircleTransform());
+                creator.into(mPhoto);
             }
         }
 

@@ -83,7 +83,7 @@ public class CallsFragment extends Fragment implements CallsView, MainViewFragme
     @Override
     public void executeCallsRequest() {
         CallsCallbacks callbacks = new CallsCallbacks(mPresenter);
-        getLoaderManager().f(4, Bundle.EMPTY, callbacks);
+        getLoaderManager().restartLoader(4, Bundle.EMPTY, callbacks);
     }
 
     @Override
@@ -162,7 +162,7 @@ public class CallsFragment extends Fragment implements CallsView, MainViewFragme
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstance) {
         View view = inflater.inflate(R.layout.fragment_calls, container, false);
-        bkUnbinder = ButterKnife.b(this, view);
+        bkUnbinder = ButterKnife.bind(this, view);
 
         mLoadingView = LoadingDialog.view(this);
 
@@ -195,7 +195,7 @@ public class CallsFragment extends Fragment implements CallsView, MainViewFragme
     /**
      * No id here; the binding class wires button_dialer to this method.
      */
-    @OnClick
+    @OnClick(R.id.button_dialer)
     void onDialerClick() {
         DialerActivity.start(getActivity());
     }

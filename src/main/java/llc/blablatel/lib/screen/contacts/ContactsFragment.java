@@ -53,13 +53,13 @@ public class ContactsFragment extends Fragment implements ContactsView, MainView
      */
     private static final int PERMISSION_REQUEST_CODE = 10;
 
-    @BindView
+    @BindView(R.id.recyclerView)
     EmptyRecyclerView mRecyclerView;
-    @BindView
+    @BindView(R.id.empty)
     View mEmptyView;
-    @BindView
+    @BindView(R.id.button_ask_permission)
     Button mButtonPermission;
-    @BindView
+    @BindView(R.id.coordinator_layout)
     CoordinatorLayout mCoordinatorLayout;
 
     String mActivitySearchQuery;
@@ -100,7 +100,7 @@ public class ContactsFragment extends Fragment implements ContactsView, MainView
     @Override
     public void executeContactsRequest() {
         ContactsCallbacks callbacks = new ContactsCallbacks(mPresenter);
-        getLoaderManager().f(5, Bundle.EMPTY, callbacks);
+        getLoaderManager().restartLoader(5, Bundle.EMPTY, callbacks);
     }
 
     @Override
@@ -113,7 +113,7 @@ public class ContactsFragment extends Fragment implements ContactsView, MainView
         mLoadingView.hideLoading();
     }
 
-    @OnClick
+    @OnClick(R.id.button_ask_permission)
     void onAskPermissionClick() {
         // If permission was already granted elsewhere, only the state is refreshed and loading
         // started; the system prompt is not shown again.
@@ -222,8 +222,8 @@ public class ContactsFragment extends Fragment implements ContactsView, MainView
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_contacts, container, false);
-        bkUnbinder = ButterKnife.b(this, view);
-        EventBus.c().m(this);
+        bkUnbinder = ButterKnife.bind(this, view);
+        EventBus.getDefault().register(this);
         mPermissionsRequest = new PermissionsRequest(this, wantPermission, PERMISSION_REQUEST_CODE);
         mLoadingView = LoadingDialog.view(this);
 
@@ -247,7 +247,7 @@ public class ContactsFragment extends Fragment implements ContactsView, MainView
     public void onDestroyView() {
         super.onDestroyView();
         bkUnbinder.unbind();
-        EventBus.c().o(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -256,7 +256,7 @@ public class ContactsFragment extends Fragment implements ContactsView, MainView
         mActivity = null;
     }
 
-    @OnClick
+    @OnClick(R.id.button_dialer)
     void onDialerClick() {
         DialerActivity.start(getActivity());
     }

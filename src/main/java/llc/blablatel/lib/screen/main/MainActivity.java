@@ -89,32 +89,32 @@ public class MainActivity extends AppCompatActivity implements MainView, SoundsF
     private Menu mMenu;
     private MenuItem mSearchItem;
 
-    @BindView(R.id.tabs)
+    @BindView(R.id.tablayout)
     TabLayout tabLayout;
 
     ViewPagerAdapter adapter;
 
     @BindView(R.id.toolbar)
     Toolbar toolbar;
-    @BindView(R.id.container)
+    @BindView(R.id.viewpager)
     ViewPager pager;
 
-    @BindView(R.id.minutes)
+    @BindView(R.id.text_minutes)
     TextView mTextMinutes;
 
-    @BindView(R.id.minutes_0)
+    @BindView(R.id.text_minutes_0)
     TextView mTextMinutes_0;
 
-    @BindView(R.id.textAddFunds)
+    @BindView(R.id.text_add_funds)
     TextView mTextAddFunds;
 
-    @BindView(R.id.textCasinoSecs)
+    @BindView(R.id.casino_secs)
     TextView mCasinoSecs;
 
-    @BindView(R.id.layout_hide_my_num)
+    @BindView(R.id.layout_hide_num)
     ConstraintLayout mLayoutHideMyNum;
 
-    @BindView(R.id.switch_hide_my_num)
+    @BindView(R.id.switch_hide_num)
     SwitchCompat mSwitchHideMyNum;
 
     private LoadingView mLoadingView;
@@ -192,30 +192,30 @@ public class MainActivity extends AppCompatActivity implements MainView, SoundsF
         // Initialise the Loader with id '2' and callbacks 'loaderCallbacks'.
         GetBalanceCallbacks loaderCallbacks= new GetBalanceCallbacks(mPresenter);
         // Id 2 keeps the balance loader apart from the sign-in loader, which uses id 1.
-        getSupportLoaderManager().f(2, Bundle.EMPTY, loaderCallbacks);
+        getSupportLoaderManager().restartLoader(2, Bundle.EMPTY, loaderCallbacks);
     }
 
     @Override
     public void executeSignInRequest() {
         // Initialise the Loader with id '1' and callbacks 'loaderCallbacks'.
         SignInCallbacks loaderCallbacks= new SignInCallbacks(mPresenter);
-        getSupportLoaderManager().f(1, Bundle.EMPTY, loaderCallbacks);
+        getSupportLoaderManager().restartLoader(1, Bundle.EMPTY, loaderCallbacks);
     }
 
     @Override
     public void getFCMToken(){
-        FirebaseMessaging.f().i()
-                .c(new OnCompleteListener<String>() {
+        FirebaseMessaging.getInstance().getToken()
+                .addOnCompleteListener(new OnCompleteListener<String>() {
                     @Override
                     public void onComplete(Task<String> task) {
                         // On failure the error is logged and no token is sent to the server.
-                        if (!task.q()) {
-                            Log.e("noisemetag", "Fetching FCM registration token failed", task.l());
+                        if (!task.isSuccessful()) {
+                            Log.e("noisemetag", "Fetching FCM registration token failed", task.getException());
                             return;
                         }
 
                         // Get new FCM registration token
-                        String token = task.m();
+                        String token = task.getResult();
 
                         Log.d("noisemetag", token);
                         new UpdateFcmTokenAsyncTask(new RequestUpdateFcmToken(token)).execute("");
@@ -239,7 +239,7 @@ public class MainActivity extends AppCompatActivity implements MainView, SoundsF
         mLoadingView.hideLoading();
     }
 
-    @OnClick(R.id.button_balance)
+    @OnClick(R.id.layout_mins)
     public void onClickBalance(){
         if (Helper.isDoubleClick()) {
             return;
@@ -248,7 +248,7 @@ public class MainActivity extends AppCompatActivity implements MainView, SoundsF
         BalanceActivity.start(MainActivity.this);
     }
 
-    @OnClick(R.id.button_casino)
+    @OnClick(R.id.layout_casino)
     public void onClickCasino(){
         if (Helper.isDoubleClick()) {
             return;
@@ -266,7 +266,7 @@ public class MainActivity extends AppCompatActivity implements MainView, SoundsF
         }
     }
 
-    @OnClick(R.id.layout_hide_my_num)
+    @OnClick(R.id.layout_hide_num)
     public void onClickLayoutHideNum() {
         // Tapping the row toggles the switch, and onSwitchChange then saves the new state.
         mSwitchHideMyNum.setChecked(!mSwitchHideMyNum.isChecked());
@@ -276,7 +276,7 @@ public class MainActivity extends AppCompatActivity implements MainView, SoundsF
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         Icepick.restoreInstanceState(this, savedInstanceState);
         Advertising.init(this);
         setSupportActionBar(toolbar);
@@ -347,8 +347,8 @@ public class MainActivity extends AppCompatActivity implements MainView, SoundsF
         // swallowed and the item is reported as handled.
         try {
             if (id == R.id.action_send_feedback) {
-                mMaoniBuilder.v(new MaoniEmailListener(this, "support@callapp.example"));
-                mMaoniBuilder.u().c(this);
+                mMaoniBuilder.withListener(new MaoniEmailListener(this, "support@callapp.example"));
+                mMaoniBuilder.build().start(this);
 
                 return true;
             }
@@ -405,7 +405,7 @@ public class MainActivity extends AppCompatActivity implements MainView, SoundsF
         }
     }
 
-    @OnCheckedChanged(R.id.switch_hide_my_num)
+    @OnCheckedChanged(R.id.switch_hide_num)
     public void onSwitchChange(CompoundButton button, boolean isChecked) {
         PreferenceUtils.saveHideMyNum(isChecked);
     }
@@ -458,7 +458,7 @@ public class MainActivity extends AppCompatActivity implements MainView, SoundsF
         if (permissionRequestCode == PERMISSION_REQUEST_CODE) {
             mPermissionsRequest.onRequestPermissionsResult(permissions, grantResults);
             if (mPermissionsRequest.isRequestPermissionGranted(Manifest.permission.READ_CONTACTS)) {
-                EventBus.c().i(new ContactsPermissionGrantedEvent());
+                EventBus.getDefault().post(new ContactsPermissionGrantedEvent());
             }
         }
 
@@ -564,13 +564,13 @@ public class MainActivity extends AppCompatActivity implements MainView, SoundsF
         if (mTextMinutes != null) mTextMinutes.startAnimation(anim);
 
         Snackbar snackbar = CustomSnackbar.make(getLayoutForSnackbar(), message, 6000);
-        snackbar.x(getResources().getText(R.string.action_ok), new View.OnClickListener() {
+        snackbar.setAction(getResources().getText(R.string.action_ok), new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
             }
         });
-        snackbar.s();
+        snackbar.show();
     }
 
     @Override
@@ -613,9 +613,9 @@ public class MainActivity extends AppCompatActivity implements MainView, SoundsF
         // The title is stored in the adapter for future rebuilds and also set on the existing tab.
         adapter.addTitle(2, title);
 
-        TabLayout.Tab tab = tabLayout.v(2);
+        TabLayout.Tab tab = tabLayout.getTabAt(2);
         if (tab != null) {
-            tab.o(title);
+            tab.setText(title);
         }
 
         adapter.notifyDataSetChanged();

@@ -32,7 +32,7 @@ public class YesFragment extends Fragment {
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     View view = inflater.inflate(R.layout.fragment_personalize_ads_yes, container, false);
     // Kept for onDestroyView. It stays null until onCreateView has run.
-    this.bkUnbinder = ButterKnife.b(this, view);
+    this.bkUnbinder = ButterKnife.bind(this, view);
     return view;
   }
 
@@ -44,7 +44,7 @@ public class YesFragment extends Fragment {
     this.bkUnbinder.unbind();
   }
 
-  @OnClick
+  @OnClick(R.id.button_ok)
   public void onButtonClick() {
     // getActivity() is null once the fragment is detached, so a late click is ignored.
     if (getActivity() != null) {
