@@ -1,0 +1,15 @@
+// Stand-in for the Play services SMS Retriever API: starting it succeeds; a received SMS is the SMS_RETRIEVED_ACTION
+// broadcast with EXTRA_STATUS (a Status) and EXTRA_SMS_MESSAGE, which a test sends.
+package com.google.android.gms.auth.api.phone;
+
+import android.content.Context;
+
+public final class SmsRetriever {
+    public static final String SMS_RETRIEVED_ACTION = "com.google.android.gms.auth.api.phone.SMS_RETRIEVED";
+    public static final String EXTRA_STATUS = "com.google.android.gms.auth.api.phone.EXTRA_STATUS";
+    public static final String EXTRA_SMS_MESSAGE = "com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE";
+
+    public static SmsRetrieverClient getClient(Context context) {
+        return new SmsRetrieverClient();
+    }
+}
