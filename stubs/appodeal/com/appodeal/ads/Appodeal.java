@@ -1,5 +1,4 @@
-// Stand-in for the Appodeal ad SDK: the ad types given to initialize count as loaded; showing one displays nothing,
-// and a rewarded video runs its callbacks shown, finished, closed on the main looper.
+// Stand-in for the Appodeal ad SDK: the ad types given to initialize count as loaded; showing one displays nothing, and a rewarded video runs its callbacks shown, finished, closed on the main looper.
 package com.appodeal.ads;
 
 import android.app.Activity;

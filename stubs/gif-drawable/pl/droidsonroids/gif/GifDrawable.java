@@ -1,5 +1,4 @@
-// Stand-in for android-gif-drawable's GifDrawable: shows the image it wraps as a single frame, so it lasts 0 ms and
-// seeking changes nothing; start and stop set whether it runs (it runs from the start, as a GIF does).
+// Stand-in for android-gif-drawable's GifDrawable: shows the image it wraps as a single frame, so it lasts 0 ms and seeking changes nothing; start and stop set whether it runs (it runs from the start, as a GIF does).
 package pl.droidsonroids.gif;
 
 import android.graphics.drawable.Animatable;

@@ -1,5 +1,4 @@
-// Stand-in for android-gif-drawable's GifImageView (its native decoder cannot run here): an ImageView that holds
-// every image it is given, android:src included, as a GifDrawable.
+// Stand-in for android-gif-drawable's GifImageView (its native decoder cannot run here): an ImageView that holds every image it is given, android:src included, as a GifDrawable.
 package pl.droidsonroids.gif;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Small working replacement for the Maoni feedback library: start opens MaoniActivity, which hands the typed text to
-// the listener.
+// Small working replacement for the Maoni feedback library: start opens MaoniActivity, which hands the typed text to the listener.
 package org.rm3l.maoni;
 
 import android.app.Activity;

@@ -1,5 +1,4 @@
-// Small working replacement for Maoni's feedback screen, built in code: a text field (android.R.id.edit) and a send
-// button (android.R.id.button1) that passes the non-empty text to the listener and closes the screen.
+// Small working replacement for Maoni's feedback screen, built in code: a text field (android.R.id.edit) and a send button (android.R.id.button1) that passes the non-empty text to the listener and closes the screen.
 package org.rm3l.maoni;
 
 import android.app.Activity;

@@ -1,5 +1,4 @@
-// Small working replacement for maoni-email's listener: sends the feedback as an e-mail to the given address through
-// the device's e-mail app.
+// Small working replacement for maoni-email's listener: sends the feedback as an e-mail to the given address through the device's e-mail app.
 package org.rm3l.maoni.email;
 
 import android.content.ActivityNotFoundException;

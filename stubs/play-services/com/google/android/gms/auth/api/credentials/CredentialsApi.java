@@ -1,5 +1,4 @@
-// Stand-in for the Play services CredentialsApi: the hint picker is an Intent to Play services that a test answers
-// with a Credential under Credential.EXTRA_KEY.
+// Stand-in for the Play services CredentialsApi: the hint picker is an Intent to Play services that a test answers with a Credential under Credential.EXTRA_KEY.
 package com.google.android.gms.auth.api.credentials;
 
 import android.app.PendingIntent;

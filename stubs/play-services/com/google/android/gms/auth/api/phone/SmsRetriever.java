@@ -1,5 +1,4 @@
-// Stand-in for the Play services SMS Retriever API: starting it succeeds; a received SMS is the SMS_RETRIEVED_ACTION
-// broadcast with EXTRA_STATUS (a Status) and EXTRA_SMS_MESSAGE, which a test sends.
+// Stand-in for the Play services SMS Retriever API: starting it succeeds; a received SMS is the SMS_RETRIEVED_ACTION broadcast with EXTRA_STATUS (a Status) and EXTRA_SMS_MESSAGE, which a test sends.
 package com.google.android.gms.auth.api.phone;
 
 import android.content.Context;

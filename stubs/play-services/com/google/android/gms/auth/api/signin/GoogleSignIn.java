@@ -1,5 +1,4 @@
-// Stand-in for Google Sign-In of Play services: the sign-in screen is an Intent that a test answers; the account it
-// yields is the one a test set with setAccount (none by default, so sign-in fails with SIGN_IN_REQUIRED).
+// Stand-in for Google Sign-In of Play services: the sign-in screen is an Intent that a test answers; the account it yields is the one a test set with setAccount (none by default, so sign-in fails with SIGN_IN_REQUIRED).
 package com.google.android.gms.auth.api.signin;
 
 import android.app.Activity;

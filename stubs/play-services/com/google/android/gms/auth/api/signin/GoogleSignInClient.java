@@ -1,5 +1,4 @@
-// Stand-in for the Play services GoogleSignInClient: the sign-in Intent goes to Play services; sign-out and revoking
-// access succeed at once.
+// Stand-in for the Play services GoogleSignInClient: the sign-in Intent goes to Play services; sign-out and revoking access succeed at once.
 package com.google.android.gms.auth.api.signin;
 
 import android.content.Intent;
