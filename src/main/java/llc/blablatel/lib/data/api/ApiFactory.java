@@ -37,7 +37,7 @@ public class ApiFactory {
             synchronized (ApiFactory.class) {
                 service = sService;
                 if (service == null) {
-                    sService = service = buildRetrofit().d(ApiService.class);
+                    sService = service = buildRetrofit().create(ApiService.class);
                 }
             }
         }
@@ -60,10 +60,10 @@ public class ApiFactory {
 
     private static Retrofit buildRetrofit(){
         Retrofit.Builder builder = new Retrofit.Builder();
-        builder.b("https://payments.example/ru/api/");
-        builder.f(getClient());
-        builder.a(GsonConverterFactory.d());
-        return builder.d();
+        builder.baseUrl(System.getProperty("api.base.url", "https://payments.example/ru/api/"));
+        builder.client(getClient());
+        builder.addConverterFactory(GsonConverterFactory.create());
+        return builder.build();
     }
 
     private static OkHttpClient getClient(){
@@ -105,11 +105,11 @@ public class ApiFactory {
      */
     public static<T> T parseResponse(retrofit2.Response<?> response, Class<T> clazz) {
         try {
-            if (response.d()) {
-                return (T) response.a();
+            if (response.isSuccessful()) {
+                return (T) response.body();
             } else {
-                String jsonError = response.c().string();
-                return new Gson().l(jsonError, clazz);
+                String jsonError = response.errorBody().string();
+                return new Gson().fromJson(jsonError, clazz);
             }
         } catch (Exception e) {
             return null;
@@ -132,6 +132,6 @@ public class ApiFactory {
     public static void recreate(){
         sClient = null;
         sClient = getClient();
-        sService = buildRetrofit().d(ApiService.class);
+        sService = buildRetrofit().create(ApiService.class);
     }
 }
