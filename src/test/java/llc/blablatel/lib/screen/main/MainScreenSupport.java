@@ -67,6 +67,7 @@ public class MainScreenSupport {
     }
 
     public void close() throws Exception {
+        shadowOf(Looper.getMainLooper()).idle();
         if (controller != null) controller.pause().stop().destroy();
         server.stop();
         TestSupport.forgetDatabase();

@@ -20,7 +20,8 @@ import llc.blablatel.lib.utils.PreferenceUtils;
 @RunWith(RobolectricTestRunner.class)
 public class PersonalizeAdsActivityTest {
 
-    private static Fragment answer(PersonalizeAdsActivity activity, int button) {
+    /** Clicks and lets the click debounce end, as the next click needs. */
+    private static Fragment click(PersonalizeAdsActivity activity, int button) {
         activity.findViewById(button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return activity.getSupportFragmentManager().findFragmentById(R.id.container);
@@ -30,10 +31,10 @@ public class PersonalizeAdsActivityTest {
     public void yesIsStoredAndItsScreenGoesBack() {
         PersonalizeAdsActivity activity = Robolectric.buildActivity(PersonalizeAdsActivity.class).setup().get();
 
-        assertTrue(answer(activity, R.id.button_yes) instanceof YesFragment);
+        assertTrue(click(activity, R.id.button_yes) instanceof YesFragment);
         assertTrue(PreferenceUtils.getIsPersonalizedAds());
         assertTrue(PreferenceUtils.getIsPersonalizedAdsAllowed());
-        activity.findViewById(R.id.button_ok).performClick();
+        click(activity, R.id.button_ok);
         assertTrue(activity.isFinishing());
     }
 
@@ -43,10 +44,10 @@ public class PersonalizeAdsActivityTest {
         activity.onBackPressed();
         assertFalse(activity.isFinishing());
 
-        assertTrue(answer(activity, R.id.button_no) instanceof NoFragment);
+        assertTrue(click(activity, R.id.button_no) instanceof NoFragment);
         assertTrue(PreferenceUtils.getIsPersonalizedAds());
         assertFalse(PreferenceUtils.getIsPersonalizedAdsAllowed());
-        activity.findViewById(R.id.button_ok).performClick();
+        click(activity, R.id.button_ok);
         assertTrue(activity.isFinishing());
     }
 
