@@ -3,6 +3,8 @@ package llc.blablatel.lib;
 import android.app.Application;
 import android.content.Context;
 
+import llc.blablatel.lib.components.billing.BillingClientLifecycle;
+
 /**
  * The application: keeps its context for the classes that have none of their own.
  */
@@ -17,5 +19,9 @@ public class App extends Application {
 
     public static Context getContext() {
         return sInstance.getApplicationContext();
+    }
+
+    public BillingClientLifecycle getBillingClientLifecycle() {
+        return BillingClientLifecycle.getInstance(this);
     }
 }

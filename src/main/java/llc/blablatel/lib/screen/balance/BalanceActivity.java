@@ -156,11 +156,11 @@ public class BalanceActivity extends AppCompatActivity implements BalanceView, F
         setActivityTitle();
 
         if (Config.isAuthByGoogle()) {
-            GoogleSignInOptions.Builder builder = new GoogleSignInOptions.Builder(GoogleSignInOptions.n);
-            builder.c("");
-            GoogleSignInOptions gso = builder.a();
+            GoogleSignInOptions.Builder builder = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN);
+            builder.requestIdToken("");
+            GoogleSignInOptions gso = builder.build();
             // logOut and onClickGoogleSignIn use this client, so it exists only in Google mode.
-            mGoogleSignInClient = GoogleSignIn.a(this, gso);
+            mGoogleSignInClient = GoogleSignIn.getClient(this, gso);
             if (PreferenceUtils.getGoogleAuthVerified()) {
                 mMinPacksLayout.setVisibility(View.VISIBLE);
                 mLoginWithGoogleLayout.setVisibility(View.GONE);
@@ -179,12 +179,12 @@ public class BalanceActivity extends AppCompatActivity implements BalanceView, F
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_balance);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         // Restores mMinPack before any result can read it.
         Icepick.restoreInstanceState(this, savedInstanceState);
 
         mLoadingView = LoadingDialog.viewLifecycle(getSupportFragmentManager());
-        getLifecycle().a(mLoadingView);
+        getLifecycle().addObserver(mLoadingView);
 
         mPresenter = new BalancePresenter(this);
         mGooglePresenter = new SignUpPresenter(this);
@@ -203,7 +203,7 @@ public class BalanceActivity extends AppCompatActivity implements BalanceView, F
         if (Config.isAuthByGoogle()) {
 
             billingClientLifecycle = ((App) getApplication()).getBillingClientLifecycle();
-            getLifecycle().a(billingClientLifecycle);
+            getLifecycle().addObserver(billingClientLifecycle);
 
             // Purchases arrive here asynchronously. Null lists are ignored.
             billingClientLifecycle.purchaseUpdateEvent.observe(this, purchases -> {
@@ -243,7 +243,7 @@ public class BalanceActivity extends AppCompatActivity implements BalanceView, F
         Log.d("noisemetag", "getLastBuyNumber:" + PreferenceUtils.getLastBuyNumber());
         // The purchase carries no pack. The number that checkoutGoogle saved before the billing
         // flow is sent with the order instead.
-        mPresenter.executeOrderRequest(new RequestOrder(purchase.getPurchaseToken(), 0L, purchase.getSku(), "GoogleBilling", PreferenceUtils.getLastBuyNumber()));
+        mPresenter.executeOrderRequest(new RequestOrder(purchase.getPurchaseToken(), 0L, purchase.getSkus().get(0), "GoogleBilling", PreferenceUtils.getLastBuyNumber()));
 
     }
 
@@ -322,7 +322,7 @@ public class BalanceActivity extends AppCompatActivity implements BalanceView, F
         toolbar.setTitle(title);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().m(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
     }
 
@@ -349,12 +349,12 @@ public class BalanceActivity extends AppCompatActivity implements BalanceView, F
                 showPaymentResultDialog(status, errorDescription);
             }
         } else if (requestCode == 13) {
-            Task<GoogleSignInAccount> task = GoogleSignIn.b(data);
+            Task<GoogleSignInAccount> task = GoogleSignIn.getSignedInAccountFromIntent(data);
             try {
-                GoogleSignInAccount account = task.n(ApiException.class);
+                GoogleSignInAccount account = task.getResult(ApiException.class);
                 mGooglePresenter.executeSignUpGoogleRequest(account);
             } catch (ApiException e) {
-                Log.d("noisemetag", "signInResult:failed code=" + e.a() + ", message: " + e.getMessage());
+                Log.d("noisemetag", "signInResult:failed code=" + e.getStatusCode() + ", message: " + e.getMessage());
             }
         } else if (requestCode == REQUEST_USE_YOUR_NUMBER_CHECKOUT && data != null) {
             String phoneNumber = data.getStringExtra(EXTRA_RESULT_PHONE_NUMBER);
@@ -390,15 +390,15 @@ public class BalanceActivity extends AppCompatActivity implements BalanceView, F
                 imageStatus.setImageResource(R.drawable.ic_error);
                 break;
         }
-        builder.m(content);
-        builder.i(R.string.action_ok, new DialogInterface.OnClickListener() {
+        builder.setView(content);
+        builder.setPositiveButton(R.string.action_ok, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
 
             }
         });
 
-        final AlertDialog alert = builder.a();
+        final AlertDialog alert = builder.create();
         alert.show();
     }
 
@@ -406,13 +406,13 @@ public class BalanceActivity extends AppCompatActivity implements BalanceView, F
     public void executeMinPacksRequest() {
         MinPacksCallbacks callbacks = new MinPacksCallbacks(mPresenter);
         // Loader ids used on this screen: 8 packs, 9 order, 14 Google sign-up, 15 log-out.
-        getSupportLoaderManager().f(8, Bundle.EMPTY, callbacks);
+        getSupportLoaderManager().restartLoader(8, Bundle.EMPTY, callbacks);
     }
 
     @Override
     public void executeOrderRequest(RequestOrder data) {
         OrderCallbacks callbacks = new OrderCallbacks(mPresenter, data);
-        getSupportLoaderManager().f(9, Bundle.EMPTY, callbacks);
+        getSupportLoaderManager().initLoader(9, Bundle.EMPTY, callbacks);
     }
 
     @Override
@@ -423,13 +423,13 @@ public class BalanceActivity extends AppCompatActivity implements BalanceView, F
     @Override
     public void orderRequestFinished() {
         // Same id 9 that executeOrderRequest uses.
-        getSupportLoaderManager().a(9);
+        getSupportLoaderManager().destroyLoader(9);
     }
 
     @Override
     public void destroyLoader() {
         // Targets 14, the Google sign-up id.
-        getSupportLoaderManager().a(14);
+        getSupportLoaderManager().destroyLoader(14);
     }
 
     @Override
@@ -490,12 +490,12 @@ public class BalanceActivity extends AppCompatActivity implements BalanceView, F
     public void showToastError(String error) {
         // Shown for 5000 ms.
         Snackbar snackBar = CustomSnackbar.make(mLayout, error, 5000);
-        snackBar.x(getResources().getText(R.string.action_ok), new View.OnClickListener() {
+        snackBar.setAction(getResources().getText(R.string.action_ok), new View.OnClickListener() {
             @Override
             public void onClick(View view) {
             }
         });
-        snackBar.s();
+        snackBar.show();
     }
 
     @Override
@@ -511,7 +511,7 @@ public class BalanceActivity extends AppCompatActivity implements BalanceView, F
     @Override
     public void executeSignUpGoogleRequest(String googleToken) {
         SignUpGoogleCallbacks callbacks = new SignUpGoogleCallbacks(mGooglePresenter, googleToken);
-        getSupportLoaderManager().f(14, Bundle.EMPTY, callbacks);
+        getSupportLoaderManager().initLoader(14, Bundle.EMPTY, callbacks);
 
     }
 
@@ -558,7 +558,7 @@ public class BalanceActivity extends AppCompatActivity implements BalanceView, F
     @Override
     @OnClick(R.id.btn_sign_in_google)
     public void onClickGoogleSignIn() {
-        Intent signInIntent = mGoogleSignInClient.r();
+        Intent signInIntent = mGoogleSignInClient.getSignInIntent();
         startActivityForResult(signInIntent, 13);
     }
 
@@ -598,11 +598,11 @@ public class BalanceActivity extends AppCompatActivity implements BalanceView, F
         BalanceActivity activity = this;
         // The server log-out request is sent only from the innermost callback, after both sign-in
         // client steps complete.
-        mGoogleSignInClient.t().b(this, new OnCompleteListener<Void>() {
+        mGoogleSignInClient.signOut().addOnCompleteListener(this, new OnCompleteListener<Void>() {
             @Override
             public void onComplete(@NonNull Task<Void> task) {
-                mGoogleSignInClient.s()
-                        .b((Activity) activity, new OnCompleteListener<Void>() {
+                mGoogleSignInClient.revokeAccess()
+                        .addOnCompleteListener((Activity) activity, new OnCompleteListener<Void>() {
                             @Override
                             public void onComplete(@NonNull Task<Void> task) {
                                 executeLogOutRequest();
@@ -614,7 +614,7 @@ public class BalanceActivity extends AppCompatActivity implements BalanceView, F
 
     private void executeLogOutRequest() {
         LogOutCallbacks callbacks = new LogOutCallbacks(mPresenter);
-        getSupportLoaderManager().f(15, Bundle.EMPTY, callbacks);
+        getSupportLoaderManager().restartLoader(15, Bundle.EMPTY, callbacks);
     }
 
     @Override

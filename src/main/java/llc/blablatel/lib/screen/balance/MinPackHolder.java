@@ -44,7 +44,7 @@ public class MinPackHolder extends RecyclerView.ViewHolder {
 
     public MinPackHolder(View itemView) {
         super(itemView);
-        ButterKnife.b(this, itemView);
+        ButterKnife.bind(this, itemView);
     }
 
     public void bind(MinPack item) {

@@ -152,12 +152,12 @@ public class CasinoActivity extends AppCompatActivity implements CasinoActivityI
 
         Icepick.restoreInstanceState(this, savedInstanceState);
 
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         // mToolbar must already be bound at this point.
         setSupportActionBar(mToolbar);
         if (getSupportActionBar() != null)
-            getSupportActionBar().m(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         mFragmentManager = getSupportFragmentManager();
 

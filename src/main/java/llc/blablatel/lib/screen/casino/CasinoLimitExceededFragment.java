@@ -52,7 +52,7 @@ public class CasinoLimitExceededFragment extends Fragment {
      * Wired to button_go_back by the generated binding. Does nothing once the fragment is
      * detached.
      */
-    @OnClick
+    @OnClick(R.id.button_go_back)
     public void onClickTryTomorrow() {
         if (mActivity != null) {
             mActivity.onBackPressed();
@@ -63,7 +63,7 @@ public class CasinoLimitExceededFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_casino_limit_exceeded, container, false);
 
-        bkUnbinder = ButterKnife.b(this, view);
+        bkUnbinder = ButterKnife.bind(this, view);
 
         // Clearing the saved play lets the next launch start a fresh play instead of coming back
         // here.

@@ -38,7 +38,7 @@ public class CasinoPlayFragment extends Fragment implements CasinoPlayView {
 
     GifDrawable gifDrawable;
 
-    @BindView(R.id.progress_image)
+    @BindView(R.id.image_gif)
     GifImageView mImageGif;
 
     @BindView(R.id.text_digit_1)
@@ -47,7 +47,7 @@ public class CasinoPlayFragment extends Fragment implements CasinoPlayView {
     @BindView(R.id.text_digit_2)
     TextView mTextDigit2;
 
-    @BindView(R.id.text_digit_seconds)
+    @BindView(R.id.text_seconds)
     TextView mTextSeconds;
 
     @BindView(R.id.text_push)
@@ -94,10 +94,10 @@ public class CasinoPlayFragment extends Fragment implements CasinoPlayView {
     public void executeGetBalanceRequest() {
         GetBalanceCallbacks callback = new GetBalanceCallbacks(mPresenter);
         // Loader id 2 is the balance request; 12 is the play request.
-        getLoaderManager().f(2, Bundle.EMPTY, callback);
+        getLoaderManager().restartLoader(2, Bundle.EMPTY, callback);
     }
 
-    @OnClick(R.id.progress_image)
+    @OnClick(R.id.image_gif)
     public void executePlayRequest() {
 
         // A saved play means a result already exists, so further taps do nothing.
@@ -110,7 +110,7 @@ public class CasinoPlayFragment extends Fragment implements CasinoPlayView {
 
             CasinoPlayCallbacks callback = new CasinoPlayCallbacks(mPresenter);
             // Id 12 must match the one used at the top of playRequestFinished.
-            getLoaderManager().d(12, Bundle.EMPTY, callback);
+            getLoaderManager().initLoader(12, Bundle.EMPTY, callback);
         }
     }
 
@@ -145,7 +145,7 @@ public class CasinoPlayFragment extends Fragment implements CasinoPlayView {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_casino_play, container, false);
 
-        bkUnbinder = ButterKnife.b(this, view);
+        bkUnbinder = ButterKnife.bind(this, view);
 
         mPresenter = new CasinoPlayPresenter(this);
 
@@ -184,7 +184,7 @@ public class CasinoPlayFragment extends Fragment implements CasinoPlayView {
     @Override
     public void playRequestFinished(ResponseCasinoPlay response) {
 
-        getLoaderManager().a(12);
+        getLoaderManager().destroyLoader(12);
 
         // A null response closes the activity.
         if (response == null) {

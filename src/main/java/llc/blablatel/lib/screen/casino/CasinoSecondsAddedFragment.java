@@ -98,7 +98,7 @@ public class CasinoSecondsAddedFragment extends Fragment {
         // the result is -5, so the minute layout is used.
         int secondsLeft = 60 - (seconds + mSeconds);
         View view = inflater.inflate((secondsLeft > 0 ? R.layout.fragment_casino_seconds_added : R.layout.fragment_casino_minute_added), container, false);
-        bkUnbinder = ButterKnife.b(this, view);
+        bkUnbinder = ButterKnife.bind(this, view);
         DecelerateInterpolator sDecelerator = new DecelerateInterpolator();
         // One animation instance is shared by every view that slides in.
         final Animation slideAnimUp = AnimationUtils.loadAnimation(getActivity(), R.anim.slide_in_up);
