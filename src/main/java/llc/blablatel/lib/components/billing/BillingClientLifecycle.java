@@ -45,8 +45,11 @@ public class BillingClientLifecycle implements LifecycleEventObserver, Purchases
         mContext = context.getApplicationContext();
     }
 
+    /**
+     * One instance for the application.
+     */
     public static synchronized BillingClientLifecycle getInstance(Context context) {
-        if (sInstance == null) {
+        if (sInstance == null || sInstance.mContext != context.getApplicationContext()) {
             sInstance = new BillingClientLifecycle(context);
         }
         return sInstance;
