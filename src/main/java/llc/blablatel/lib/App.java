@@ -1,21 +1,78 @@
 package llc.blablatel.lib;
 
-import android.app.Application;
+import android.app.Activity;
 import android.content.Context;
+import android.os.Bundle;
+
+import org.abtollc.sdk.AbtoApplication;
 
 /**
- * The application: keeps its context for the classes that have none of their own.
+ * The application: keeps its context for the classes that have none of their own, holds the SIP
+ * phone and tracks whether any of its screens is started or resumed.
  */
-public class App extends Application {
+public class App extends AbtoApplication {
     private static App sInstance;
+    private static boolean sActivityVisible;
+    private static int sStartedActivities;
 
     @Override
     public void onCreate() {
         super.onCreate();
         sInstance = this;
+        sStartedActivities = 0;
+        registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+                sStartedActivities++;
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+                sStartedActivities--;
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+            }
+        });
     }
 
     public static Context getContext() {
         return sInstance.getApplicationContext();
+    }
+
+    /**
+     * True while none of the app's activities is started.
+     */
+    public static boolean isBackgrounded() {
+        return sStartedActivities <= 0;
+    }
+
+    public static boolean isActivityVisible() {
+        return sActivityVisible;
+    }
+
+    public static void activityResumed() {
+        sActivityVisible = true;
+    }
+
+    public static void activityPaused() {
+        sActivityVisible = false;
     }
 }

@@ -75,7 +75,7 @@ public class CallService extends Service implements ICallService, OnCallConnecte
     private volatile AbtoPhone mAbtoPhone;
 
     public CallService() {
-        EventBus.c().m((Object)this);
+        EventBus.getDefault().register((Object)this);
     }
 
     @Nullable
@@ -214,7 +214,7 @@ public class CallService extends Service implements ICallService, OnCallConnecte
             }
         }
         mAbtoPhone = null;
-        EventBus.c().o((Object)this);
+        EventBus.getDefault().unregister((Object)this);
         super.onDestroy();
     }
 
@@ -401,7 +401,7 @@ public class CallService extends Service implements ICallService, OnCallConnecte
         mCurrentCall.setCallState(CallStateEvent.STATE_CONNECTED);
         mCurrentCall.setCallStateText(getString(R.string.msg_call_state_connected));
         mCurrentCall.setStartTime(System.currentTimeMillis());
-        EventBus.c().i(new CallStateEvent(CallStateEvent.STATE_CONNECTED, getString(R.string.msg_call_state_connected)));
+        EventBus.getDefault().post(new CallStateEvent(CallStateEvent.STATE_CONNECTED, getString(R.string.msg_call_state_connected)));
 
         // A hangup requested before the call connected leaves the remote side up. Hang up again
         // using the stored field id, not the parameter, and stop the service.
@@ -509,7 +509,7 @@ public class CallService extends Service implements ICallService, OnCallConnecte
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                EventBus.c().i(new EndCallEvent());
+                EventBus.getDefault().post(new EndCallEvent());
             }
         }, 500);
 
@@ -525,7 +525,7 @@ public class CallService extends Service implements ICallService, OnCallConnecte
         // Only the shown state changes here. The call is not hung up.
         mCurrentCall.setCallState(CallStateEvent.STATE_ERROR);
         mCurrentCall.setCallStateText(str);
-        EventBus.c().i(new CallStateEvent(CallStateEvent.STATE_ERROR, str));
+        EventBus.getDefault().post(new CallStateEvent(CallStateEvent.STATE_ERROR, str));
     }
 
     public class LocalBinder extends Binder implements CallServiceActions {
@@ -565,7 +565,7 @@ public class CallService extends Service implements ICallService, OnCallConnecte
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    EventBus.c().i(new EndCallEvent());
+                    EventBus.getDefault().post(new EndCallEvent());
                 }
             }, 500);
         } else {
@@ -625,7 +625,7 @@ public class CallService extends Service implements ICallService, OnCallConnecte
         if (state > 0) {
             mCurrentCall.setCallState(state);
             mCurrentCall.setCallStateText(message);
-            EventBus.c().i(new CallStateEvent(state, message));
+            EventBus.getDefault().post(new CallStateEvent(state, message));
         }
     }
 
@@ -691,23 +691,23 @@ public class CallService extends Service implements ICallService, OnCallConnecte
         NotificationCompat.Builder builder = new NotificationCompat.Builder(
                 this, notificationChannel);
 
-        builder.s(true);
-        builder.k(getString(R.string.app_name));
+        builder.setOngoing(true);
+        builder.setContentTitle(getString(R.string.app_name));
 
-        builder.j(
+        builder.setContentText(
                 getString(R.string.msg_current_call) + ": " +
                         (mCurrentCall.getContact() != null ? mCurrentCall.getContact().getName() : mCurrentCall.getPhone())
         );
-        builder.v(android.R.drawable.ic_menu_call);
-        builder.y(getString(R.string.msg_back_to_call));
+        builder.setSmallIcon(android.R.drawable.ic_menu_call);
+        builder.setTicker(getString(R.string.msg_back_to_call));
 
         // Set notification action intent.
-        builder.i(pendingIntent);
-        builder.t(NotificationCompat.PRIORITY_MAX);
-        builder.a(R.drawable.ic_call_end_black_24dp,
+        builder.setContentIntent(pendingIntent);
+        builder.setPriority(NotificationCompat.PRIORITY_MAX);
+        builder.addAction(R.drawable.ic_call_end_black_24dp,
                 getString(R.string.action_hangup_call), hangupPendingIntent);
 
-        return builder.b();
+        return builder.build();
     }
 
     @RequiresApi(Build.VERSION_CODES.O)

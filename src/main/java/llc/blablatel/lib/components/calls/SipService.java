@@ -1,6 +1,7 @@
 package llc.blablatel.lib.components.calls;
 
 import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Binder;
 import android.os.Handler;
@@ -35,7 +36,7 @@ public class SipService extends Service implements OnInitializeListener {
      * and destroy run only on an active phone, and a failure in one is logged without skipping the
      * other.
      */
-    private void destroy() {
+    private void destroyAbtoPhone() {
         if (mAbtoPhone != null) {
             mAbtoPhone.setInitializeListener(null);
             mAbtoPhone.setRegistrationStateListener(null);
@@ -251,8 +252,16 @@ public class SipService extends Service implements OnInitializeListener {
         // The application context must be an AbtoApplication, or this cast throws.
         mAbtoPhone = ((AbtoApplication) App.getContext()).getAbtoPhone();
         registerListeners();
+        register();
         // If the system kills the service, it is not restarted until it is started again.
         return Service.START_NOT_STICKY;
+    }
+
+    /**
+     * Starts the service, which registers the verified account on the SIP phone.
+     */
+    public static void start(Context context) {
+        context.startService(new Intent(context, SipService.class));
     }
 
     /**

@@ -75,37 +75,37 @@ public class CurrentCallActivity extends AppCompatActivity implements CurrentCal
     private FragmentManager mFragmentManager;
     private DialerCurrentCallFragment mDialerFragment;
 
-    @BindView
+    @BindView(R.id.text_contact)
     TextView mTextContact;
 
-    @BindView
+    @BindView(R.id.text_phone)
     TextView mTextPhone;
-    @BindView
+    @BindView(R.id.text_call_state)
     TextView mTextState;
-    @BindView
+    @BindView(R.id.text_time)
     TextView mTextTime;
 
-    @BindView
+    @BindView(R.id.photo)
     ImageView mPhoto;
 
-    @BindView
+    @BindView(R.id.btn_hangup)
     ImageButton mButtonHangup;
 
-    @BindView
+    @BindView(R.id.btn_toggle_dtmf)
     ToggleButton mToggleDtmf;
-    @BindView
+    @BindView(R.id.btn_toggle_mute)
     ToggleButton mToggleMute;
-    @BindView
+    @BindView(R.id.btn_toggle_speaker)
     ToggleButton mToggleSpeaker;
-    @BindView
+    @BindView(R.id.btn_volume_up)
     ImageButton mButtonVolumeUp;
-    @BindView
+    @BindView(R.id.btn_volume_down)
     ImageButton mButtonVolumeDown;
 
-    @BindView
+    @BindView(R.id.layout_volume)
     ConstraintLayout mLayoutVolume;
 
-    @BindView
+    @BindView(R.id.constraint_layout)
     ConstraintLayout mConstraintLayout;
 
     private CurrentCall mCurrentCall;
@@ -127,7 +127,7 @@ public class CurrentCallActivity extends AppCompatActivity implements CurrentCal
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_current_call);
 
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         // Restores mIsDialerShown after the activity is recreated.
         Icepick.restoreInstanceState(this, savedInstanceState);
 
@@ -216,30 +216,31 @@ public class CurrentCallActivity extends AppCompatActivity implements CurrentCal
         Icepick.saveInstanceState(this, outState);
     }
 
-    @OnClick
+    @OnClick(R.id.btn_volume_up)
     public void onClickVolumeUp() {
         executeSoundsRequest("up");
     }
 
-    @OnClick
+    @OnClick(R.id.btn_volume_down)
     public void onClickVolumeDown() {
         executeSoundsRequest("down");
     }
 
     private void executeSoundsRequest(String direction) {
+        getSupportLoaderManager().restartLoader(11, Bundle.EMPTY, new VolumeCallbacks(this, direction));
     }
 
-    @OnCheckedChanged
+    @OnCheckedChanged(R.id.btn_toggle_speaker)
     void onSpeakerClick(boolean isChecked) {
-        EventBus.c().i(new OnSpeakerEvent(isChecked));
+        EventBus.getDefault().post(new OnSpeakerEvent(isChecked));
     }
 
-    @OnCheckedChanged
+    @OnCheckedChanged(R.id.btn_toggle_mute)
     void onMuteClick(boolean isChecked) {
-        EventBus.c().i(new MicrophoneMutedEvent(isChecked));
+        EventBus.getDefault().post(new MicrophoneMutedEvent(isChecked));
     }
 
-    @OnCheckedChanged
+    @OnCheckedChanged(R.id.btn_toggle_dtmf)
     public void dialer(boolean isChecked) {
         if (isChecked) {
             showDialer();
@@ -280,10 +281,10 @@ public class CurrentCallActivity extends AppCompatActivity implements CurrentCal
         }
 
         if (mCurrentCall.getContact() != null && mCurrentCall.getContact().getPhotoFullUri() != null) {
-            RequestCreator requestCreator = Picasso.g()
-                    .j(mCurrentCall.getContact().getPhotoFullUri());
-            requestCreator.j(new PicassoCircleTransform());
-            requestCreator.f(mPhoto);
+            RequestCreator requestCreator = Picasso.get()
+                    .load(mCurrentCall.getContact().getPhotoFullUri());
+            requestCreator.transform(new PicassoCircleTransform());
+            requestCreator.into(mPhoto);
         }
 
     }
@@ -321,14 +322,14 @@ public class CurrentCallActivity extends AppCompatActivity implements CurrentCal
     }
 
     @Override
-    @OnClick
+    @OnClick(R.id.btn_hangup)
     public void hangup() {
         // Disabled at once so repeated taps cannot request more hangups. With no service running,
         // the screen simply closes.
         mButtonHangup.setEnabled(false);
         boolean bServiceRunning = Helper.isServiceRunning(this, CallService.class);
         if (bServiceRunning) {
-            EventBus.c().i(new DoHangupEvent());
+            EventBus.getDefault().post(new DoHangupEvent());
         } else {
             endCall();
         }
@@ -343,23 +344,23 @@ public class CurrentCallActivity extends AppCompatActivity implements CurrentCal
         // mIsDialerShown decides what back does and is saved across recreation.
         mIsDialerShown = true;
         mToggleDtmf.setChecked(true);
-        TransitionManager.a(mConstraintLayout);
+        TransitionManager.beginDelayedTransition(mConstraintLayout);
         ConstraintSet constraintSet = new ConstraintSet();
-        constraintSet.g(mConstraintLayout);
-        constraintSet.e(R.id.fragment_dialer, ConstraintSet.TOP);
-        constraintSet.i(R.id.fragment_dialer, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM);
-        constraintSet.c(mConstraintLayout);
+        constraintSet.clone(mConstraintLayout);
+        constraintSet.clear(R.id.fragment_dialer, ConstraintSet.TOP);
+        constraintSet.connect(R.id.fragment_dialer, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM);
+        constraintSet.applyTo(mConstraintLayout);
     }
 
     private void hideDialer() {
         mIsDialerShown = false;
         mToggleDtmf.setChecked(false);
-        TransitionManager.a(mConstraintLayout);
+        TransitionManager.beginDelayedTransition(mConstraintLayout);
         ConstraintSet constraintSet = new ConstraintSet();
-        constraintSet.g(mConstraintLayout);
-        constraintSet.e(R.id.fragment_dialer, ConstraintSet.BOTTOM);
-        constraintSet.i(R.id.fragment_dialer, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM);
-        constraintSet.c(mConstraintLayout);
+        constraintSet.clone(mConstraintLayout);
+        constraintSet.clear(R.id.fragment_dialer, ConstraintSet.BOTTOM);
+        constraintSet.connect(R.id.fragment_dialer, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM);
+        constraintSet.applyTo(mConstraintLayout);
     }
 
     private void updateCallState(int callState, String callStateText) {
@@ -452,7 +453,7 @@ public class CurrentCallActivity extends AppCompatActivity implements CurrentCal
     @Override
     protected void onStart() {
         super.onStart();
-        EventBus.c().m(this);
+        EventBus.getDefault().register(this);
         // Flags 0 bind only to an already running service. The service is never created from here.
         bindService(new Intent(this, CallService.class), svcConn, 0);
     }
@@ -460,7 +461,7 @@ public class CurrentCallActivity extends AppCompatActivity implements CurrentCal
     @Override
     protected void onStop() {
         super.onStop();
-        EventBus.c().o(this);
+        EventBus.getDefault().unregister(this);
         try {
             // Unbinding when not bound throws. That is ignored here.
             unbindService(svcConn);
@@ -508,7 +509,7 @@ public class CurrentCallActivity extends AppCompatActivity implements CurrentCal
 
     @Override
     public void onDtmfClick(String callID, String dtmfEntered) {
-        EventBus.c().i(new DtmfEvent(dtmfEntered));
+        EventBus.getDefault().post(new DtmfEvent(dtmfEntered));
     }
 
     @Override

@@ -20,7 +20,7 @@ public class DialerCurrentCallFragment extends Fragment implements KeyboardView.
 
     private CurrentCallView mActivity;
     private Unbinder bkUnbinder;
-    @BindView
+    @BindView(R.id.keyboard)
     KeyboardView mKeyboard;
 
     public DialerCurrentCallFragment() {}
@@ -45,7 +45,7 @@ public class DialerCurrentCallFragment extends Fragment implements KeyboardView.
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_dialer_current_call, container, false);
 
-        bkUnbinder = ButterKnife.b(this, view);
+        bkUnbinder = ButterKnife.bind(this, view);
 
         // KEYBOARD
         mKeyboard.setOnKeyboardClickListener(this);
@@ -76,7 +76,7 @@ public class DialerCurrentCallFragment extends Fragment implements KeyboardView.
         mActivity.onDtmfClick(key, sign);
     }
 
-    @OnClick
+    @OnClick(R.id.btn_hangup)
     public void onSubmitHangup() {
         mActivity.hangup();
     }

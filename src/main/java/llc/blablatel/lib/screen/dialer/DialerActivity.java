@@ -33,11 +33,11 @@ public class DialerActivity extends AppCompatActivity implements DialerView {
 
     private static final int PERMISSION_REQUEST_CODE = 2;
 
-    @BindView
+    @BindView(R.id.button_dialer)
     FloatingActionButton mButtonDialer;
-    @BindView
+    @BindView(R.id.fragment_dialer)
     FrameLayout mLayoutDialer;
-    @BindView
+    @BindView(R.id.constraint_layout)
     ConstraintLayout mConstraintLayout;
 
     private FragmentManager mFragmentManager;
@@ -122,19 +122,19 @@ public class DialerActivity extends AppCompatActivity implements DialerView {
 
         // hideDialer passes VISIBLE for button_dialer and showDialer passes GONE; isDialerVisible
         // depends on this pairing.
-        TransitionManager.a(mConstraintLayout);
+        TransitionManager.beginDelayedTransition(mConstraintLayout);
 
         ConstraintSet constraintSet = new ConstraintSet();
 
-        constraintSet.g(mConstraintLayout);
+        constraintSet.clone(mConstraintLayout);
 
-        constraintSet.e(R.id.fragment_dialer_contacts, ConstraintSet.BOTTOM);
-        constraintSet.i(R.id.fragment_dialer_contacts, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM);
-        constraintSet.e(R.id.fragment_dialer, ConstraintSet.BOTTOM);
-        constraintSet.i(R.id.fragment_dialer, ConstraintSet.TOP, R.id.fragment_dialer_contacts, ConstraintSet.BOTTOM);
-        constraintSet.q(R.id.button_dialer, ConstraintSet.VISIBLE);
+        constraintSet.clear(R.id.fragment_dialer_contacts, ConstraintSet.BOTTOM);
+        constraintSet.connect(R.id.fragment_dialer_contacts, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM);
+        constraintSet.clear(R.id.fragment_dialer, ConstraintSet.BOTTOM);
+        constraintSet.connect(R.id.fragment_dialer, ConstraintSet.TOP, R.id.fragment_dialer_contacts, ConstraintSet.BOTTOM);
+        constraintSet.setVisibility(R.id.button_dialer, ConstraintSet.VISIBLE);
 
-        constraintSet.c(mConstraintLayout);
+        constraintSet.applyTo(mConstraintLayout);
     }
 
     @Override
@@ -154,7 +154,7 @@ public class DialerActivity extends AppCompatActivity implements DialerView {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dialer);
 
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         mPermissionsRequest = new PermissionsRequest(this, wantPermission, PERMISSION_REQUEST_CODE);
 
@@ -204,22 +204,22 @@ public class DialerActivity extends AppCompatActivity implements DialerView {
         mPermissionsRequest.requestPermission();
     }
 
-    @OnClick
+    @OnClick(R.id.button_dialer)
     public void showDialer() {
 
-        TransitionManager.a(mConstraintLayout);
+        TransitionManager.beginDelayedTransition(mConstraintLayout);
 
         ConstraintSet constraintSet = new ConstraintSet();
 
-        constraintSet.g(mConstraintLayout);
+        constraintSet.clone(mConstraintLayout);
 
-        constraintSet.e(R.id.fragment_dialer, ConstraintSet.TOP);
-        constraintSet.i(R.id.fragment_dialer, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM);
-        constraintSet.e(R.id.fragment_dialer_contacts, ConstraintSet.BOTTOM);
-        constraintSet.i(R.id.fragment_dialer_contacts, ConstraintSet.BOTTOM, R.id.fragment_dialer, ConstraintSet.TOP);
-        constraintSet.q(R.id.button_dialer, ConstraintSet.GONE);
+        constraintSet.clear(R.id.fragment_dialer, ConstraintSet.TOP);
+        constraintSet.connect(R.id.fragment_dialer, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM);
+        constraintSet.clear(R.id.fragment_dialer_contacts, ConstraintSet.BOTTOM);
+        constraintSet.connect(R.id.fragment_dialer_contacts, ConstraintSet.BOTTOM, R.id.fragment_dialer, ConstraintSet.TOP);
+        constraintSet.setVisibility(R.id.button_dialer, ConstraintSet.GONE);
 
-        constraintSet.c(mConstraintLayout);
+        constraintSet.applyTo(mConstraintLayout);
     }
 
     @Override

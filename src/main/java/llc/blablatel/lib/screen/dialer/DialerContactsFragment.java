@@ -89,7 +89,7 @@ public class DialerContactsFragment extends Fragment implements DialerContactsVi
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_dialer_contacts, container, false);
 
-        bkUnbinder = ButterKnife.b(this, view);
+        bkUnbinder = ButterKnife.bind(this, view);
 
         // This must be created before the presenter's init, because init calls checkPermission,
         // which uses this request.
@@ -104,7 +104,7 @@ public class DialerContactsFragment extends Fragment implements DialerContactsVi
         return view;
     }
 
-    @OnClick
+    @OnClick(R.id.empty)
     public void onClickEmptyRecycler() {
         mActivity.onBackPressed();
     }
@@ -140,7 +140,7 @@ public class DialerContactsFragment extends Fragment implements DialerContactsVi
     @Override
     public void executeContactsRequest() {
         ContactsCallbacks callbacks = new ContactsCallbacks(mPresenter);
-        getLoaderManager().d(1, Bundle.EMPTY, callbacks);
+        getLoaderManager().initLoader(1, Bundle.EMPTY, callbacks);
     }
 
     @Override

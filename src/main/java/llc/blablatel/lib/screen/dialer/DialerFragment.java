@@ -53,7 +53,7 @@ public class DialerFragment extends Fragment implements KeyboardView.OnKeyboardC
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_dialer, container, false);
-        bkUnbinder = ButterKnife.b(this, view);
+        bkUnbinder = ButterKnife.bind(this, view);
         mKeyboard.setOnKeyboardClickListener(this);
         return view;
     }
@@ -64,7 +64,7 @@ public class DialerFragment extends Fragment implements KeyboardView.OnKeyboardC
         bkUnbinder.unbind();
     }
 
-    @OnClick
+    @OnClick(R.id.button_call)
     public void onSubmitClick() {
         // Null or empty text means nothing was typed, so no call is made.
         if (!TextUtils.isEmpty(mDialerText)) {

@@ -22,7 +22,7 @@ public class SoundHeaderHolder extends RecyclerView.ViewHolder {
     public SoundHeaderHolder(View itemView) {
         super(itemView);
 
-        ButterKnife.b(this, itemView);
+        ButterKnife.bind(this, itemView);
     }
 
     public void bind(SoundHeader item) {

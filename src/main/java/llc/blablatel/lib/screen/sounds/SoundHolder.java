@@ -56,7 +56,7 @@ public class SoundHolder extends RecyclerView.ViewHolder {
         // recycled row keeps the value it was created with.
         mIsDialer = (Helper.isServiceRunning(App.getContext(), CallService.class)) ? false : isDialer;
         this.mOnClickListener = onClickListener;
-        ButterKnife.b(this, itemView);
+        ButterKnife.bind(this, itemView);
 
         // Size and color used for the note symbol span, read once per holder.
         textSizeSmall = App.getContext().getResources().getDimensionPixelSize(R.dimen.text_22);
@@ -107,9 +107,9 @@ public class SoundHolder extends RecyclerView.ViewHolder {
 
         String url = item.getUrlImage();
         if (!TextUtils.isEmpty(url)) {
-            RequestCreator image = Picasso.g().j(url);
-            image.j(new PicassoCircleTransform());
-            image.f(mImage);
+            RequestCreator image = Picasso.get().load(url);
+            image.transform(new PicassoCircleTransform());
+            image.into(mImage);
         }
     }
 

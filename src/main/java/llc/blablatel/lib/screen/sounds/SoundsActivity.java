@@ -96,7 +96,7 @@ public class SoundsActivity extends AppCompatActivity implements SoundsFragment.
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sounds);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         // Restores the @State field mCall; this must come after super.onCreate.
         Icepick.restoreInstanceState(this, savedInstanceState);
 
@@ -109,7 +109,7 @@ public class SoundsActivity extends AppCompatActivity implements SoundsFragment.
         setActivityTitle();
         setSupportActionBar(mToolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().m(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
         mFragmentManager = getSupportFragmentManager();

@@ -244,7 +244,7 @@ public class SoundsFragment extends Fragment
     @Override
     public void executeSoundsRequest() {
         final SoundsCallbacks callbacks = new SoundsCallbacks(mPresenter);
-        getLoaderManager().f(3, Bundle.EMPTY, callbacks);
+        getLoaderManager().restartLoader(3, Bundle.EMPTY, callbacks);
     }
 
     @Override
@@ -312,7 +312,7 @@ public class SoundsFragment extends Fragment
                                                           false);
 
         // Views must be bound before the recycler setup below uses them.
-        bkUnbinder = ButterKnife.b(this, view);
+        bkUnbinder = ButterKnife.bind(this, view);
         mLoadingView = LoadingDialog.view(this);
         mPresenter = new SoundsPresenter(this);
         loadData();
@@ -385,12 +385,12 @@ public class SoundsFragment extends Fragment
                 error,
                 5000);
 
-        snackbar.x(getResources().getText(R.string.action_ok), new View.OnClickListener() {
+        snackbar.setAction(getResources().getText(R.string.action_ok), new View.OnClickListener() {
             @Override
             public void onClick(View v) {
             }
         });
-        snackbar.s();
+        snackbar.show();
     }
 
     @Override
