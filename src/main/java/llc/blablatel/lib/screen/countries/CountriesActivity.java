@@ -27,11 +27,11 @@ import llc.blablatel.lib.widget.EmptyRecyclerView;
  */
 public class CountriesActivity extends AppCompatActivity implements CountriesView, BaseAdapter.OnItemClickListener<Country> {
 
-    @BindView
+    @BindView(R.id.recyclerView)
     EmptyRecyclerView mRecyclerView;
-    @BindView
+    @BindView(R.id.empty)
     View mEmptyView;
-    @BindView
+    @BindView(R.id.toolbar)
     Toolbar mToolbar;
 
     private CountriesPresenter mPresenter;
@@ -44,10 +44,10 @@ public class CountriesActivity extends AppCompatActivity implements CountriesVie
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_countries);
 
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
         if (getSupportActionBar() != null) {
-            getSupportActionBar().m(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
         mPresenter = new CountriesPresenter(this);

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import llc.blablatel.lib.R;
 import llc.blablatel.lib.data.model.Country;
 
 /**
@@ -15,14 +16,14 @@ import llc.blablatel.lib.data.model.Country;
  */
 public class CountryHolder extends RecyclerView.ViewHolder {
 
-    @BindView
+    @BindView(R.id.title)
     TextView mTitle;
-    @BindView
+    @BindView(R.id.code)
     TextView mCode;
 
     public CountryHolder(View itemView) {
         super(itemView);
-        ButterKnife.b(this, itemView);
+        ButterKnife.bind(this, itemView);
     }
 
     public void bind(Country item) {

@@ -55,28 +55,28 @@ public class VerifyPhoneActivity extends AppCompatActivity implements VerifyPhon
   public static final String VERIFY_TYPE_SMS = "sms";
   public static final String VERIFY_TYPE_SIP_CALL = "call";
 
-  @BindView
+  @BindView(R.id.button_send_sms)
   Button mButtonSendSms;
 
-  @BindView
+  @BindView(R.id.checkbox_privacy)
   CheckBox mCheckboxPrivacy;
 
   @State
   String mCountryTitle;
 
-  @BindView
+  @BindView(R.id.edit_code)
   TextView mEditCode;
 
-  @BindView
+  @BindView(R.id.edit_phone)
   TextView mEditPhone;
 
   private LoadingView mLoadingView;
   private VerifyPhonePresenter mPresenter;
 
-  @BindView
+  @BindView(R.id.text_privacy_link)
   TextView mPrivacyLink;
 
-  @BindView
+  @BindView(R.id.spinner_countries)
   TextView mSpinnerCountries;
 
   @State
@@ -127,23 +127,23 @@ public class VerifyPhoneActivity extends AppCompatActivity implements VerifyPhon
         // Obtain the phone number from the result
         Credential credentials =
             data.getParcelableExtra("com.google.android.gms.credentials.Credential");
-        String phoneNumber = credentials.p();
+        String phoneNumber = credentials.getId();
         mPresenter.updatePhoneInfo(phoneNumber);
       }
     }
   }
 
-  @OnClick
+  @OnClick(R.id.spinner_countries)
   void onClickCountry() {
     mPresenter.showCountries();
   }
 
-  @OnCheckedChanged
+  @OnCheckedChanged(R.id.checkbox_privacy)
   void onClickPrivacy() {
     mPresenter.setSubmitState();
   }
 
-  @OnClick
+  @OnClick(R.id.button_send_sms)
   void onClickSubmit() {
     View confirmationView;
     // Relies on mVerifyType having been set in onCreate.
@@ -158,8 +158,8 @@ public class VerifyPhoneActivity extends AppCompatActivity implements VerifyPhon
     TextView textPhone = confirmationView.findViewById(R.id.text_phone);
     textPhone.setText(
         Helper.formatPhoneNumber(mPresenter.getPhoneNumber(), mEditCode.getText().toString()));
-    builder.m(confirmationView);
-    builder.i(
+    builder.setView(confirmationView);
+    builder.setPositiveButton(
         R.string.yes,
         new DialogInterface.OnClickListener() {
           public void onClick(DialogInterface dialog, int id) {
@@ -168,14 +168,14 @@ public class VerifyPhoneActivity extends AppCompatActivity implements VerifyPhon
             startVerifySmsActivity();
           }
         });
-    builder.g(
+    builder.setNegativeButton(
         R.string.action_edit,
         new DialogInterface.OnClickListener() {
           public void onClick(DialogInterface dialog, int id) {
             // Nothing to do
           }
         });
-    AlertDialog dialog = builder.a();
+    AlertDialog dialog = builder.create();
 
     dialog.show();
   }
@@ -197,7 +197,7 @@ public class VerifyPhoneActivity extends AppCompatActivity implements VerifyPhon
       setContentView(R.layout.activity_verify_phone);
     }
 
-    ButterKnife.a(this);
+    ButterKnife.bind(this);
     // Restore runs after binding, so the restored title can be written to mSpinnerCountries below.
     // A saved mVerifyType replaces the one read from the intent.
     Icepick.restoreInstanceState(this, savedInstanceState);
@@ -214,7 +214,7 @@ public class VerifyPhoneActivity extends AppCompatActivity implements VerifyPhon
     }
   }
 
-  @OnTextChanged
+  @OnTextChanged(R.id.edit_phone)
   void onPhoneNumberChange() {
     mPresenter.onPhoneNumberChange();
   }
@@ -233,22 +233,22 @@ public class VerifyPhoneActivity extends AppCompatActivity implements VerifyPhon
   public void requestPhoneFromPlayServices() {
     PendingIntent intent;
     try {
-      HintRequest hintRequest = new HintRequest.Builder().b(true).a();
+      HintRequest hintRequest = new HintRequest.Builder().setPhoneNumberIdentifierSupported(true).build();
       GoogleApiClient apiClient =
           new GoogleApiClient.Builder(this)
-              .h(
+              .enableAutoManage(
                   this,
                   new GoogleApiClient.OnConnectionFailedListener() {
                     @Override
                     public void onConnectionFailed(ConnectionResult pConnectionResult) {
                       Log.e(
                           "noisemetag",
-                          "GoogleApiClient connection failed: " + pConnectionResult.n());
+                          "GoogleApiClient connection failed: " + pConnectionResult.getErrorMessage());
                     }
                   })
-              .a(Auth.e)
-              .e();
-      intent = Auth.g.a(apiClient, hintRequest);
+              .addApi(Auth.CREDENTIALS_API)
+              .build();
+      intent = Auth.CredentialsApi.getHintPickerIntent(apiClient, hintRequest);
     } catch (Exception e) {
       Log.e("create", "Could not start hint picker Intent", e);
       return;
@@ -290,7 +290,7 @@ public class VerifyPhoneActivity extends AppCompatActivity implements VerifyPhon
     mLoadingView.showLoading(message);
   }
 
-  @OnClick
+  @OnClick(R.id.text_privacy_link)
   void startPrivacyPolicyActivity() {
     PrivacyPolicyActivity.start(this);
   }

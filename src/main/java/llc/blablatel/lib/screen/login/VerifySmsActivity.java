@@ -54,16 +54,16 @@ public class VerifySmsActivity extends AppCompatActivity implements VerifySmsVie
 	@State int mSeconds = 60;
 	@State int mResendCount = 0;
 
-	@BindView public EditText mEditCode;
-	@BindView public TextView mTextPhone;
-	@BindView public TextView mTextTime;
-	@BindView public TextView mTextVerifyLeft;
-	@BindView public Button mButtonSendSms;
+	@BindView(R.id.edit_sms_code) public EditText mEditCode;
+	@BindView(R.id.text_phone) public TextView mTextPhone;
+	@BindView(R.id.text_time) public TextView mTextTime;
+	@BindView(R.id.text_verify_left) public TextView mTextVerifyLeft;
+	@BindView(R.id.button_send_sms) public Button mButtonSendSms;
 
-	@BindView public Button mButtonResend;
+	@BindView(R.id.button_resend_sms) public Button mButtonResend;
 
-	@BindView public TextView mTextSmsVerifyTimeoutExceeded;
-	@BindView public TextView mTextNotGettingCall;
+	@BindView(R.id.text_sms_verify_timeout_exceeded) public TextView mTextSmsVerifyTimeoutExceeded;
+	@BindView(R.id.text_not_getting_our_call) public TextView mTextNotGettingCall;
 
 	private VerifyCodePresenter mPresenter;
 	private LoadingView mLoadingView;
@@ -178,18 +178,18 @@ public class VerifySmsActivity extends AppCompatActivity implements VerifySmsVie
 		moveTaskToBack(true);
 	}
 
-	@OnClick void onClickEditNumber() {
+	@OnClick(R.id.button_edit_number) void onClickEditNumber() {
 		VerifyPhoneActivity.start(this, mPhone, !mVerifyType.equals("call") ? "sms" : "call");
 		finish();
 	}
 
-	@OnClick void onClickSendSms() {
+	@OnClick(R.id.button_send_sms) void onClickSendSms() {
 		if (!isVerifyTypeSipCall()) return;
 		VerifyPhoneActivity.start(this, mPhone, "sms");
 		finish();
 	}
 
-	@OnTextChanged void onCodeChange(CharSequence s) {
+	@OnTextChanged(R.id.edit_sms_code) void onCodeChange(CharSequence s) {
 		mPresenter.onCodeChange(s);
 	}
 
@@ -248,7 +248,7 @@ public class VerifySmsActivity extends AppCompatActivity implements VerifySmsVie
 		super.onPause();
 	}
 
-	@OnClick void onResend() {
+	@OnClick(R.id.button_resend_sms) void onResend() {
 		mResendCount++;
 		mPresenter.resendSms(mResendCount, true);
 	}

@@ -58,8 +58,8 @@ public class FirstRunNoiselyActivity extends AppCompatActivity implements FirstR
 
     @Override
     public void destroyLoader() {
-        getSupportLoaderManager().a(LOADER_ID_SIGNUP);
-        getSupportLoaderManager().a(GET_LOADER_ID_SIGNUPGOOGLE);
+        getSupportLoaderManager().destroyLoader(LOADER_ID_SIGNUP);
+        getSupportLoaderManager().destroyLoader(GET_LOADER_ID_SIGNUPGOOGLE);
     }
 
     @Override
@@ -68,13 +68,13 @@ public class FirstRunNoiselyActivity extends AppCompatActivity implements FirstR
         // before calling in.
         showLoading(null);
         SignUpAnonymousCallbacks callbacks = new SignUpAnonymousCallbacks(mPresenter);
-        getSupportLoaderManager().f(LOADER_ID_SIGNUP, Bundle.EMPTY, callbacks);
+        getSupportLoaderManager().initLoader(LOADER_ID_SIGNUP, Bundle.EMPTY, callbacks);
     }
 
     @Override
     public void executeSignUpGoogleRequest(String idToken) {
         SignUpGoogleCallbacks callbacks = new SignUpGoogleCallbacks(mPresenter, idToken);
-        getSupportLoaderManager().f(GET_LOADER_ID_SIGNUPGOOGLE, Bundle.EMPTY, callbacks);
+        getSupportLoaderManager().initLoader(GET_LOADER_ID_SIGNUPGOOGLE, Bundle.EMPTY, callbacks);
     }
 
     @Override
@@ -89,20 +89,20 @@ public class FirstRunNoiselyActivity extends AppCompatActivity implements FirstR
         // Other request codes pass through untouched. A failed sign-in is only logged, and the
         // user stays on the current fragment.
         if (requestCode == RC_SIGN_IN) {
-            Task<GoogleSignInAccount> task = GoogleSignIn.b(data);
+            Task<GoogleSignInAccount> task = GoogleSignIn.getSignedInAccountFromIntent(data);
             try {
-                GoogleSignInAccount account = task.n(ApiException.class);
+                GoogleSignInAccount account = task.getResult(ApiException.class);
                 mPresenter.executeSignUpGoogleRequest(account);
             } catch (ApiException e) {
                 // The ApiException status code indicates the detailed failure reason.
-                Log.d("noisemetag", "signInResult:failed code=" + e.a());
+                Log.d("noisemetag", "signInResult:failed code=" + e.getStatusCode());
             }
         }
     }
 
     @Override
     public void onClickGoogleSignIn() {
-        Intent signInIntent = mGoogleSignInClient.r();
+        Intent signInIntent = mGoogleSignInClient.getSignInIntent();
         startActivityForResult(signInIntent, RC_SIGN_IN);
     }
 
@@ -131,12 +131,12 @@ public class FirstRunNoiselyActivity extends AppCompatActivity implements FirstR
         mPresenter = new SignUpPresenter(this);
 
         GoogleSignInOptions.Builder builder =
-                new GoogleSignInOptions.Builder(GoogleSignInOptions.n);
-        builder.c("");
-        GoogleSignInOptions gso = builder.a();
+                new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN);
+        builder.requestIdToken("");
+        GoogleSignInOptions gso = builder.build();
 
         // Build a GoogleSignInClient with the options specified by gso.
-        mGoogleSignInClient = GoogleSignIn.a(this, gso);
+        mGoogleSignInClient = GoogleSignIn.getClient(this, gso);
 
         // This runs on every create, including recreation, and replaces whatever fragment sits in
         // the container.

@@ -23,7 +23,7 @@ public class SignUpPresenter {
             mView.showError(App.getContext().getResources().getString(R.string.msg_google_get_account_error));
             return;
         }
-        String idToken = account.r();
+        String idToken = account.getIdToken();
         if(idToken == null) {
             mView.showError(App.getContext().getResources().getString(R.string.msg_google_get_account_error));
             return;

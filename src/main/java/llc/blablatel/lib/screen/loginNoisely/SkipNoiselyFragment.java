@@ -37,7 +37,7 @@ public class SkipNoiselyFragment extends Fragment {
         mActivity = (FirstRunInterface) context;
     }
 
-    @OnClick
+    @OnClick(R.id.button_go_back)
     public void onClickBack() {
         // Null after onDetach, so a late click does nothing.
         if(mActivity != null) {
@@ -45,7 +45,7 @@ public class SkipNoiselyFragment extends Fragment {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.button_skip)
     public void onClickSkip() {
         if(mActivity != null) {
             mActivity.executeSignUpAnonymousRequest();
@@ -61,7 +61,7 @@ public class SkipNoiselyFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_skip_noisely, container, false);
         // The unbinder belongs to this view instance and is released in onDestroyView.
-        bkUnbinder = ButterKnife.b(this, view);
+        bkUnbinder = ButterKnife.bind(this, view);
         return view;
     }
 

@@ -36,7 +36,7 @@ public class WelcomeNoiseLyFragment extends Fragment {
         mActivity = (FirstRunInterface) context;
     }
 
-    @OnClick
+    @OnClick(R.id.button_sign_in_google)
     public void onClickGoogleSignIn() {
         // Null after onDetach, so a late click does nothing.
         if(mActivity != null) {
@@ -44,7 +44,7 @@ public class WelcomeNoiseLyFragment extends Fragment {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.button_skip)
     public void onClickSkip() {
         if(mActivity != null) {
             mActivity.onClickSkip();
@@ -60,7 +60,7 @@ public class WelcomeNoiseLyFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_welcome_noisely, container, false);
         // The unbinder belongs to this view instance and is released in onDestroyView.
-        bkUnbinder = ButterKnife.b(this, view);
+        bkUnbinder = ButterKnife.bind(this, view);
         return view;
     }
 
