@@ -1,0 +1,46 @@
+package llc.blablatel.lib.screen.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import llc.blablatel.lib.screen.loginNoisely.FirstRunNoiselyActivity;
+import llc.blablatel.lib.screen.main.MainActivity;
+import llc.blablatel.lib.utils.PreferenceUtils;
+
+public class SplashActivityTest extends LoginTestBase {
+    private SplashActivity splash(Class<?> expected) {
+        SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        nextStarted(activity, expected);
+        assertTrue(activity.isFinishing());
+        return activity;
+    }
+
+    @Test
+    public void newDeviceSavesIdAndVerifiesByCall() {
+        PreferenceUtils.saveAuthDevice(null);
+        splash(VerifyPhoneActivity.class);
+        assertNotNull(PreferenceUtils.getAuthDevice());
+    }
+
+    @Test
+    public void unverifiedDeviceVerifiesPhone() {
+        splash(VerifyPhoneActivity.class);
+        assertEquals("test-device", PreferenceUtils.getAuthDevice());
+    }
+
+    @Test
+    public void unverifiedDeviceInGoogleModeGoesToFirstRun() {
+        System.setProperty("auth.by.google", "true");
+        splash(FirstRunNoiselyActivity.class);
+    }
+
+    @Test
+    public void verifiedDeviceOpensMain() {
+        PreferenceUtils.saveAuthVerified(true);
+        splash(MainActivity.class);
+    }
+}
