@@ -11,6 +11,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import llc.blablatel.lib.R;
+import llc.blablatel.lib.utils.Helper;
 
 /**
  * Shows the privacy policy text, opened from the link on the phone entry screen.
@@ -28,6 +29,6 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_privacy_policy);
         ButterKnife.bind(this);
-        mText.setText(R.string.text_privacy_policy);
+        mText.setText(Helper.fromHtml(getString(R.string.text_privacy_policy)));
     }
 }

@@ -101,6 +101,6 @@ public class VerifyPhoneActivityTest extends LoginTestBase {
         click(activity.mPrivacyLink);
         PrivacyPolicyActivity policy = Robolectric.buildActivity(PrivacyPolicyActivity.class,
                 nextStarted(activity, PrivacyPolicyActivity.class)).setup().get();
-        assertTrue(policy.mText.getText().toString().startsWith("Privacy policy"));
+        assertTrue(policy.mText.getText().toString().toLowerCase().contains("privacy policy"));
     }
 }
