@@ -13,6 +13,9 @@ import android.widget.TextView;
 
 import apiserver.ApiServer;
 
+import butterknife.internal.DebouncingOnClickListener;
+
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -38,6 +41,11 @@ public abstract class LoginTestBase {
         System.setProperty("api.base.url", mServer.baseUrl());
         ApiFactory.recreate();
         PreferenceUtils.saveAuthDevice("test-device");
+        // ButterKnife ignores clicks until its re-enable post runs; an earlier test may have left
+        // that post unrun.
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.set(null, true);
     }
 
     @After
