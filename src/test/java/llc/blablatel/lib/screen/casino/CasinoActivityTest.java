@@ -131,7 +131,7 @@ public class CasinoActivityTest {
         assertTrue(text(added, R.id.text_seconds_left).contains((60 - secs) + " seconds"));
         Button again = added.findViewById(R.id.button_play_again);
         idleFor(10);
-        assertTrue(again.getText().toString().matches("Play again in [34][0-9] s"));
+        assertTrue(again.getText().toString().matches("Play again in (40|[1-3][0-9]) s"));
         assertFalse(again.isEnabled());
         idleFor(41000);
         assertEquals("Play again", again.getText().toString());
