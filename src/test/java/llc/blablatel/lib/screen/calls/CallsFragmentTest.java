@@ -68,6 +68,7 @@ public class CallsFragmentTest {
         adapter.onSearch("5556");
         assertEquals("79005556677", adapter.getItem(0).getPhone());
 
+        waitFor(() -> list.getChildCount() == 1);
         list.getChildAt(0).performClick();
         Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals("79005556677", ((CurrentCall) service.getSerializableExtra("EXTRA_CALL")).getPhone());

@@ -105,10 +105,10 @@ public class MainActivityTest {
         user.setBalanceCasinoUpdated(true);
 
         new MainPresenter(activity).getBalanceRequestFinished(user);
+        assertNotNull(activity.findViewById(R.id.text_minutes).getAnimation());
         waitFor(() -> activity.findViewById(R.id.snackbar_text) != null);
 
         assertEquals("3 min", text(activity, R.id.text_minutes));
-        assertNotNull(activity.findViewById(R.id.text_minutes).getAnimation());
         assertEquals(activity.getString(R.string.msg_minute_added_to_balance), text(activity, R.id.snackbar_text));
     }
 

@@ -14,9 +14,11 @@ import android.provider.ContactsContract;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import apiserver.ApiServer;
+import butterknife.internal.DebouncingOnClickListener;
 import llc.blablatel.lib.R;
 import llc.blablatel.lib.TestSupport;
 import llc.blablatel.lib.data.api.ApiFactory;
@@ -38,6 +40,8 @@ public class MainScreenSupport {
     public ActivityController<MainActivity> controller;
 
     public MainScreenSupport() throws Exception {
+        reset(DebouncingOnClickListener.class, "enabled", true);
+        reset(Helper.class, "sLastClick", -10000L);
         server = ApiServer.start(0);
         System.setProperty("api.base.url", server.baseUrl());
         ApiFactory.recreate();
@@ -47,6 +51,13 @@ public class MainScreenSupport {
         api().validateSms(new RequestValidateSms(sent.getSmsId(), server.lastCode(PHONE))).execute();
         PreferenceUtils.saveAuthVerified(true);
         PreferenceUtils.saveIsPersonalizedAds(true);
+    }
+
+    /** Clears a static that an earlier test's click left set. */
+    private static void reset(Class<?> owner, String name, Object value) throws Exception {
+        Field field = owner.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, value);
     }
 
     public static ApiService api() {
