@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 
+import androidx.appcompat.widget.SearchView;
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -53,7 +55,6 @@ public class CallsFragmentTest {
     @Test
     public void callsNewestFirstWithContactsSearchAndTapToCall() throws Exception {
         MainActivity activity = mWorld.start();
-        ((ViewPager) activity.findViewById(R.id.viewpager)).setCurrentItem(0);
         RecyclerView list = activity.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof CallsFragment).findFirst().get().getView().findViewById(R.id.recyclerView);
         CallsAdapter adapter = (CallsAdapter) list.getAdapter();
@@ -63,7 +64,9 @@ public class CallsFragmentTest {
         assertEquals("Anna", adapter.getItem(1).getContact().getName());
         assertEquals("2 min", ((android.widget.TextView) list.getChildAt(1).findViewById(R.id.call_time)).getText().toString());
 
-        adapter.onSearch("ann");
+        ((SearchView) ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().findItem(R.id.action_search)
+                .getActionView()).setQuery("ann", false);
+        ((ViewPager) activity.findViewById(R.id.viewpager)).setCurrentItem(0);
         assertEquals(1, adapter.getItemCount());
         adapter.onSearch("5556");
         assertEquals("79005556677", adapter.getItem(0).getPhone());

@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.Arrays;
 
@@ -82,7 +83,7 @@ public class ContactsFragmentTest {
     }
 
     @Test
-    public void contactsWithHeadersSearchAndTapToCall() throws Exception {
+    public void contactsWithHeadersSearchTapAndNumbersMenu() throws Exception {
         shadowOf(mApp).grantPermissions(Manifest.permission.READ_CONTACTS);
         mActivity = mWorld.start();
         ContactsAdapter adapter = adapter();
@@ -105,5 +106,14 @@ public class ContactsFragmentTest {
         list.getChildAt(0).performClick();
         CurrentCall call = (CurrentCall) shadowOf(mApp).getNextStartedService().getSerializableExtra("EXTRA_CALL");
         assertEquals("79003334455", call.getPhoneNormalized().replace("+", ""));
+
+        search.setQuery("", false);
+        waitFor(() -> list.getChildCount() == 3);
+        list.getChildAt(0).performClick();
+        ShadowAlertDialog numbers = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals("Anna", numbers.getTitle());
+        numbers.clickOnItem(1);
+        call = (CurrentCall) shadowOf(mApp).getNextStartedService().getSerializableExtra("EXTRA_CALL");
+        assertEquals("79001112244", call.getPhone());
     }
 }

@@ -207,6 +207,8 @@ public class MainActivityTest {
         shadow.clickMenuItem(R.id.action_ads_settings);
         assertEquals(PersonalizeAdsActivity.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
 
+        shadow.clickMenuItem(R.id.action_privacy_policy);
+        assertEquals(R.string.text_privacy_policy, shadow.getNextStartedActivity().getIntExtra("text", 0));
         shadow.clickMenuItem(R.id.action_terms_conditions);
         TextActivity terms = Robolectric.buildActivity(TextActivity.class, shadow.getNextStartedActivity()).setup().get();
         assertEquals(activity.getString(R.string.action_terms_conditions), terms.getSupportActionBar().getTitle().toString());
