@@ -6,6 +6,8 @@ import android.os.Bundle;
 
 import org.abtollc.sdk.AbtoApplication;
 
+import llc.blablatel.lib.components.billing.BillingClientLifecycle;
+
 /**
  * The application: keeps its context for the classes that have none of their own, holds the SIP
  * phone and tracks whether any of its screens is started or resumed.
@@ -55,6 +57,10 @@ public class App extends AbtoApplication {
 
     public static Context getContext() {
         return sInstance.getApplicationContext();
+    }
+
+    public BillingClientLifecycle getBillingClientLifecycle() {
+        return BillingClientLifecycle.getInstance(this);
     }
 
     /**
