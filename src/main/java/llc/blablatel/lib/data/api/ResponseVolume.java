@@ -2,10 +2,12 @@ package llc.blablatel.lib.data.api;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * Answer of call/volume: the background sound volume and its maximum.
  */
-public class ResponseVolume extends BaseResponse {
+public class ResponseVolume extends BaseResponse implements Serializable {
     @SerializedName("volume")
     private int volume;
 
