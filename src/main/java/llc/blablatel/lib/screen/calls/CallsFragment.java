@@ -192,9 +192,6 @@ public class CallsFragment extends Fragment implements CallsView, MainViewFragme
         mActivity = null;
     }
 
-    /**
-     * No id here; the binding class wires button_dialer to this method.
-     */
     @OnClick(R.id.button_dialer)
     void onDialerClick() {
         DialerActivity.start(getActivity());

@@ -189,7 +189,7 @@ public class MainActivity extends AppCompatActivity implements MainView, SoundsF
 
     @Override
     public void executeGetBalanceRequest() {
-        // Initialise the Loader with id '2' and callbacks 'loaderCallbacks'.
+        // (Re)start the Loader with id '2' and callbacks 'loaderCallbacks'.
         GetBalanceCallbacks loaderCallbacks= new GetBalanceCallbacks(mPresenter);
         // Id 2 keeps the balance loader apart from the sign-in loader, which uses id 1.
         getSupportLoaderManager().restartLoader(2, Bundle.EMPTY, loaderCallbacks);
@@ -197,7 +197,7 @@ public class MainActivity extends AppCompatActivity implements MainView, SoundsF
 
     @Override
     public void executeSignInRequest() {
-        // Initialise the Loader with id '1' and callbacks 'loaderCallbacks'.
+        // (Re)start the Loader with id '1' and callbacks 'loaderCallbacks'.
         SignInCallbacks loaderCallbacks= new SignInCallbacks(mPresenter);
         getSupportLoaderManager().restartLoader(1, Bundle.EMPTY, loaderCallbacks);
     }
