@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.util.Log;
 
 import llc.blablatel.lib.App;
+import llc.blablatel.lib.components.calls.SipService;
 import llc.blablatel.lib.R;
 import llc.blablatel.lib.components.Balance;
 import llc.blablatel.lib.data.model.User;
@@ -109,6 +110,9 @@ public class MainPresenter implements GetBalancePresenter, PopupPresenter {
         PreferenceUtils.saveGoogleAuthVerified(data.isGoogleAuthVerified());
         PreferenceUtils.saveIsWasPurchases(data.isWasPurchases());
         PreferenceUtils.saveSipDomain(data.getSipAddress());
+        if (this.mView.checkPermissionAbto()) {
+            SipService.start(App.getContext());
+        }
         // The sign-in User is applied as a balance result too, which hides loading a second time.
         getBalanceRequestFinished(data);
         // The flag is reset right after the request starts, so later sign-ins do not repeat it.

@@ -21,11 +21,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.Arrays;
 
 import llc.blablatel.lib.R;
+import llc.blablatel.lib.components.calls.SipService;
 import llc.blablatel.lib.data.model.User;
 import llc.blablatel.lib.screen.balance.BalanceActivity;
 import llc.blablatel.lib.screen.login.VerifyPhoneActivity;
@@ -55,6 +57,7 @@ public class MainActivityTest {
 
     @Test
     public void signInStoresAccountAndShowsBalance() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.USE_SIP, Manifest.permission.RECORD_AUDIO);
         MainActivity activity = mWorld.start();
 
         assertTrue(PreferenceUtils.getAuthVerified());
@@ -63,6 +66,7 @@ public class MainActivityTest {
         assertEquals("2 min", text(activity, R.id.text_minutes));
         assertNull(text(activity, R.id.text_add_funds));
         assertEquals(activity.getString(R.string.msg_casino_current_secs, 0), text(activity, R.id.casino_secs));
+        assertEquals(SipService.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
     }
 
     @Test
