@@ -5,11 +5,14 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import apiserver.ApiServer;
+import butterknife.internal.DebouncingOnClickListener;
+import llc.blablatel.lib.data.api.ApiFactory;
 import llc.blablatel.lib.data.db.AppDatabase;
 
 /**
- * Shared by the tests: Room refuses queries on the main thread, and each test starts with no
- * database instance left by an earlier one.
+ * Shared by the tests: Room refuses queries on the main thread, each test starts with no
+ * database instance left by an earlier one, and the app talks to a stub server of its own.
  */
 public final class TestSupport {
     private static final ExecutorService BACKGROUND = Executors.newSingleThreadExecutor();
@@ -29,5 +32,30 @@ public final class TestSupport {
             database.close();
         }
         field.set(null, null);
+    }
+
+    /**
+     * A stub API server on a free port with the app pointed at it; clicks are switched on again.
+     */
+    public static ApiServer startServer() throws Exception {
+        enableClicks();
+        ApiServer server = ApiServer.start(0);
+        System.setProperty("api.base.url", server.baseUrl());
+        ApiFactory.recreate();
+        return server;
+    }
+
+    /**
+     * ButterKnife drops clicks until a runnable it posted runs; a test that ended before that
+     * leaves clicks off for the next one.
+     */
+    public static void enableClicks() throws Exception {
+        setStatic(DebouncingOnClickListener.class, "enabled", true);
+    }
+
+    public static void setStatic(Class<?> owner, String name, Object value) throws Exception {
+        Field field = owner.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, value);
     }
 }

@@ -16,7 +16,6 @@ import android.os.Looper;
 
 import com.google.gson.Gson;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -35,7 +34,6 @@ import llc.blablatel.lib.screen.main.MainScreenSupport;
 import llc.blablatel.lib.utils.PreferenceUtils;
 import llc.blablatel.lib.widget.popup.PopupDto;
 
-import butterknife.internal.DebouncingOnClickListener;
 
 import org.abtollc.sdk.AbtoApplication;
 import org.greenrobot.eventbus.EventBus;
@@ -79,15 +77,6 @@ public class CallServiceTest {
         assertTrue(condition.getAsBoolean());
     }
 
-    /**
-     * ButterKnife drops clicks until a runnable it posted runs; a test that ended before that
-     * leaves clicks off for the next one.
-     */
-    public static void enableClicks() throws Exception {
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-    }
 
     /** The service of a call started like the app does, through StartCall. */
     public static ServiceController<CallService> startCall(Activity activity, StartCall call) {

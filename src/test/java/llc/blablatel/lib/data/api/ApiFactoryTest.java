@@ -9,6 +9,7 @@ import apiserver.ApiServer;
 
 import java.io.IOException;
 
+import llc.blablatel.lib.TestSupport;
 import llc.blablatel.lib.data.model.User;
 import llc.blablatel.lib.utils.PreferenceUtils;
 
@@ -24,10 +25,8 @@ public class ApiFactoryTest {
     private ApiService mApi;
 
     @Before
-    public void setUp() throws IOException {
-        mServer = ApiServer.start(0);
-        System.setProperty("api.base.url", mServer.baseUrl());
-        ApiFactory.recreate();
+    public void setUp() throws Exception {
+        mServer = TestSupport.startServer();
         mApi = ApiFactory.getApiService();
         PreferenceUtils.saveAuthDevice("test-device");
     }

@@ -19,7 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import apiserver.ApiServer;
 
-import butterknife.internal.DebouncingOnClickListener;
 
 import cardcheckout.CardCheckout;
 
@@ -30,7 +29,6 @@ import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.sun.net.httpserver.HttpServer;
 
-import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -38,6 +36,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import llc.blablatel.lib.TestSupport;
 import llc.blablatel.lib.App;
 import llc.blablatel.lib.R;
 import llc.blablatel.lib.components.billing.BillingClientLifecycle;
@@ -76,9 +75,7 @@ public class BalanceActivityTest {
      * click debounce, which a test that ended right after a click leaves off.
      */
     public static void signUp(String baseUrl) throws Exception {
-        Field debounce = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        debounce.setAccessible(true);
-        debounce.set(null, true);
+        TestSupport.enableClicks();
         System.setProperty("api.base.url", baseUrl);
         ApiFactory.recreate();
         PreferenceUtils.saveAuthDevice("device-" + System.nanoTime());

@@ -22,9 +22,9 @@ import apiserver.ApiServer;
 import com.appodeal.ads.Appodeal;
 import com.google.gson.Gson;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 
+import llc.blablatel.lib.TestSupport;
 import llc.blablatel.lib.R;
 import llc.blablatel.lib.data.api.ResponseCasinoPlay;
 import llc.blablatel.lib.screen.casinoOnboarding.CasinoOnboardingFragment;
@@ -45,9 +45,7 @@ public class CasinoActivityTest {
     public void setUp() throws Exception {
         mServer = ApiServer.start(0);
         signUp(mServer.baseUrl());
-        Field adTypes = Appodeal.class.getDeclaredField("sAdTypes");
-        adTypes.setAccessible(true);
-        adTypes.set(null, 0);
+        TestSupport.setStatic(Appodeal.class, "sAdTypes", 0);
     }
 
     @After

@@ -16,8 +16,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import llc.blablatel.lib.TestSupport;
 import llc.blablatel.lib.R;
-import llc.blablatel.lib.components.calls.CallServiceTest;
 import llc.blablatel.lib.data.model.CurrentCall;
 import llc.blablatel.lib.screen.main.MainScreenSupport;
 import llc.blablatel.lib.utils.PreferenceUtils;
@@ -40,7 +40,7 @@ public class DialerActivityTest {
     @Before
     public void setUp() throws Exception {
         mWorld = new MainScreenSupport();
-        CallServiceTest.enableClicks();
+        TestSupport.enableClicks();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.USE_SIP, Manifest.permission.RECORD_AUDIO);
         MainScreenSupport.contacts("a", "Anna Mandel", "+7 900 555-66-77", "b", "Boris", "+7 911 000-11-22");

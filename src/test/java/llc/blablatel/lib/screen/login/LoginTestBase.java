@@ -13,9 +13,7 @@ import android.widget.TextView;
 
 import apiserver.ApiServer;
 
-import butterknife.internal.DebouncingOnClickListener;
 
-import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -24,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import llc.blablatel.lib.data.api.ApiFactory;
+import llc.blablatel.lib.TestSupport;
 import llc.blablatel.lib.utils.PreferenceUtils;
 
 /**
@@ -37,15 +35,8 @@ public abstract class LoginTestBase {
 
     @Before
     public void startServer() throws Exception {
-        mServer = ApiServer.start(0);
-        System.setProperty("api.base.url", mServer.baseUrl());
-        ApiFactory.recreate();
+        mServer = TestSupport.startServer();
         PreferenceUtils.saveAuthDevice("test-device");
-        // ButterKnife ignores clicks until its re-enable post runs; an earlier test may have left
-        // that post unrun.
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.set(null, true);
     }
 
     @After

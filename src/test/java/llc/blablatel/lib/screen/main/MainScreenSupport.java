@@ -14,11 +14,9 @@ import android.provider.ContactsContract;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import apiserver.ApiServer;
-import butterknife.internal.DebouncingOnClickListener;
 import llc.blablatel.lib.R;
 import llc.blablatel.lib.TestSupport;
 import llc.blablatel.lib.data.api.ApiFactory;
@@ -40,11 +38,8 @@ public class MainScreenSupport {
     public ActivityController<MainActivity> controller;
 
     public MainScreenSupport() throws Exception {
-        reset(DebouncingOnClickListener.class, "enabled", true);
-        reset(Helper.class, "sLastClick", -10000L);
-        server = ApiServer.start(0);
-        System.setProperty("api.base.url", server.baseUrl());
-        ApiFactory.recreate();
+        TestSupport.setStatic(Helper.class, "sLastClick", -10000L);
+        server = TestSupport.startServer();
         PreferenceUtils.saveAuthDevice(Helper.generateAuthDevice());
         ResponseValidatePhone sent = api().validatePhoneNumber(new RequestValidatePhone(PHONE)).execute().body();
         PreferenceUtils.saveAuthToken(sent.getAuthToken());
@@ -53,12 +48,6 @@ public class MainScreenSupport {
         PreferenceUtils.saveIsPersonalizedAds(true);
     }
 
-    /** Clears a static that an earlier test's click left set. */
-    private static void reset(Class<?> owner, String name, Object value) throws Exception {
-        Field field = owner.getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(null, value);
-    }
 
     public static ApiService api() {
         return ApiFactory.getApiService();
