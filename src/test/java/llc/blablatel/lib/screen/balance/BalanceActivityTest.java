@@ -1,5 +1,6 @@
 package llc.blablatel.lib.screen.balance;
 
+import static llc.blablatel.lib.screen.main.MainScreenSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -34,7 +35,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import llc.blablatel.lib.TestSupport;
 import llc.blablatel.lib.App;
@@ -45,6 +45,7 @@ import llc.blablatel.lib.data.api.ResponseSignUp;
 import llc.blablatel.lib.data.model.MinPack;
 import llc.blablatel.lib.screen.loginNoisely.FirstRunNoiselyActivity;
 import llc.blablatel.lib.utils.PreferenceUtils;
+import llc.blablatel.lib.widget.popup.PopupDto;
 
 import org.junit.After;
 import org.junit.Before;
@@ -61,23 +62,8 @@ public class BalanceActivityTest {
     private HttpServer mPaidServer;
     private final List<String> mPaidPaths = new ArrayList<>();
 
-    /** Runs the main looper until the condition holds (loaders answer on background threads). */
-    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
-    /**
-     * Points the app at a server and signs this device up there. Also re-enables ButterKnife's
-     * click debounce, which a test that ended right after a click leaves off.
-     */
-    public static void signUp(String baseUrl) throws Exception {
-        TestSupport.enableClicks();
-        System.setProperty("api.base.url", baseUrl);
-        ApiFactory.recreate();
+    /** Signs this device up on the server the app points at. */
+    public static void signUp() throws Exception {
         PreferenceUtils.saveAuthDevice("device-" + System.nanoTime());
         ResponseSignUp signUp = ApiFactory.parseResponse(
                 ApiFactory.getApiService().signUpAnonymous().execute(), ResponseSignUp.class);
@@ -87,8 +73,8 @@ public class BalanceActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        mServer = ApiServer.start(0);
-        signUp(mServer.baseUrl());
+        mServer = TestSupport.startServer();
+        signUp();
         PreferenceUtils.savePhoneNumber("79001234567");
         PreferenceUtils.saveBalance(7);
     }
@@ -155,11 +141,14 @@ public class BalanceActivityTest {
 
     @Test
     public void showsBalancePhoneTitleAndPacks() throws Exception {
+        PreferenceUtils.saveMessageFromOtherActivity(new PopupDto().setMessage("Call failed"));
         BalanceActivity activity = Robolectric.buildActivity(BalanceActivity.class).setup().get();
         RecyclerView list = packs(activity);
 
         assertEquals("7", ((TextView) activity.findViewById(R.id.text_balance)).getText().toString());
-        assertTrue(((Toolbar) activity.findViewById(R.id.toolbar)).getTitle().toString().contains("900"));
+        assertEquals("+7 9001234567", ((Toolbar) activity.findViewById(R.id.toolbar)).getTitle().toString());
+        assertEquals("Call failed", ((TextView) activity.findViewById(R.id.snackbar_text)).getText().toString());
+        assertNull(PreferenceUtils.getMessageFromOtherActivity());
         View bestSeller = list.findViewHolderForAdapterPosition(2).itemView;
         assertEquals("EUR 4.99", ((TextView) bestSeller.findViewById(R.id.text_price)).getText().toString());
         assertEquals("+10 min gift", ((TextView) bestSeller.findViewById(R.id.text_gift_minutes)).getText().toString());

@@ -1,7 +1,7 @@
 package llc.blablatel.lib.screen.casino;
 
 import static llc.blablatel.lib.screen.balance.BalanceActivityTest.signUp;
-import static llc.blablatel.lib.screen.balance.BalanceActivityTest.waitFor;
+import static llc.blablatel.lib.screen.main.MainScreenSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -14,7 +14,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 import apiserver.ApiServer;
@@ -27,7 +27,8 @@ import java.time.Duration;
 import llc.blablatel.lib.TestSupport;
 import llc.blablatel.lib.R;
 import llc.blablatel.lib.data.api.ResponseCasinoPlay;
-import llc.blablatel.lib.screen.casinoOnboarding.CasinoOnboardingFragment;
+import llc.blablatel.lib.screen.main.MainActivity;
+import llc.blablatel.lib.screen.main.MainScreenSupport;
 import llc.blablatel.lib.utils.PreferenceUtils;
 
 import org.junit.After;
@@ -43,8 +44,8 @@ public class CasinoActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        mServer = ApiServer.start(0);
-        signUp(mServer.baseUrl());
+        mServer = TestSupport.startServer();
+        signUp();
         TestSupport.setStatic(Appodeal.class, "sAdTypes", 0);
     }
 
@@ -74,12 +75,12 @@ public class CasinoActivityTest {
     }
 
     @Test
-    public void onboardingSheetPagesToPlayAndMarksViewed() {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        CasinoOnboardingFragment sheet = CasinoOnboardingFragment.newInstance("main");
-        sheet.setStyle(R.style.AppBottomSheetDialogTheme, R.style.AppBottomSheetDialogTheme);
-        sheet.show(host.getSupportFragmentManager(), "onboarding");
+    public void mainScreenShowsOnboardingUntilViewedThenTheCasino() throws Exception {
+        MainScreenSupport world = new MainScreenSupport();
+        MainActivity host = world.start();
+        host.findViewById(R.id.layout_casino).performClick();
         idleFor(10);
+        DialogFragment sheet = (DialogFragment) host.getSupportFragmentManager().findFragmentByTag("casino_onboarding_fragment");
         View root = sheet.getView();
         Button next = root.findViewById(R.id.button_next);
         assertEquals(View.GONE, root.findViewById(R.id.button_arrow_left).getVisibility());
@@ -101,6 +102,12 @@ public class CasinoActivityTest {
         assertEquals(CasinoActivity.class.getName(),
                 shadowOf(host).getNextStartedActivity().getComponent().getClassName());
         assertFalse(sheet.isAdded());
+
+        idleFor(2000);
+        host.findViewById(R.id.layout_casino).performClick();
+        assertEquals(CasinoActivity.class.getName(),
+                shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        world.close();
     }
 
     @Test
@@ -137,6 +144,8 @@ public class CasinoActivityTest {
         again.performClick();
         idleFor(10);
         assertTrue(shown(activity) instanceof CasinoPlayFragment);
+        String balance = activity.getString(R.string.msg_casino_current_balance, secs);
+        waitFor(() -> balance.equals(text(shown(activity).getView(), R.id.text_current_balance)));
     }
 
     @Test
