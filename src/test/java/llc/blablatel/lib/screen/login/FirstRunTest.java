@@ -2,6 +2,7 @@ package llc.blablatel.lib.screen.login;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -44,11 +45,13 @@ public class FirstRunTest extends LoginTestBase {
 
     @Test
     public void googleAccountSignsUpAndOpensMain() throws Exception {
+        PreferenceUtils.savePhoneNumber("447911123456");
         FirstRunNoiselyActivity activity = signInWithGoogle("google-id-token");
         waitFor(activity::isFinishing);
         nextStarted(activity, MainActivity.class);
         assertNotNull(PreferenceUtils.getAuthToken());
         assertEquals(2, PreferenceUtils.getBalance());
+        assertNull(PreferenceUtils.getPhoneNumber());
     }
 
     @Test

@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import apiserver.ApiServer;
 
-
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
@@ -12,18 +14,20 @@ import llc.blablatel.lib.screen.main.MainActivity;
 import llc.blablatel.lib.utils.PreferenceUtils;
 
 public class SplashActivityTest extends LoginTestBase {
-    private SplashActivity splash(Class<?> expected) {
+    private Intent splash(Class<?> expected) {
         SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        nextStarted(activity, expected);
+        Intent intent = nextStarted(activity, expected);
         assertTrue(activity.isFinishing());
-        return activity;
+        return intent;
     }
 
     @Test
     public void newDeviceSavesIdAndVerifiesByCall() {
         PreferenceUtils.saveAuthDevice(null);
-        splash(VerifyPhoneActivity.class);
+        Intent intent = splash(VerifyPhoneActivity.class);
         assertNotNull(PreferenceUtils.getAuthDevice());
+        assertEquals(VerifyPhoneActivity.VERIFY_TYPE_SIP_CALL,
+                Robolectric.buildActivity(VerifyPhoneActivity.class, intent).setup().get().mVerifyType);
     }
 
     @Test
