@@ -30,6 +30,7 @@ import llc.blablatel.lib.components.calls.StartCall;
 import llc.blablatel.lib.components.calls.events.CallStateEvent;
 import llc.blablatel.lib.components.calls.events.DtmfEvent;
 import llc.blablatel.lib.data.api.ResponseVolume;
+import llc.blablatel.lib.data.model.Contact;
 import llc.blablatel.lib.data.model.CurrentCall;
 import llc.blablatel.lib.data.model.Sound;
 import llc.blablatel.lib.screen.main.MainScreenSupport;
@@ -127,9 +128,13 @@ public class CurrentCallActivityTest {
     @Test
     public void volumeButtonsGoThroughCallVolumeWithinBounds() throws Exception {
         shadowOf(mApp).declareComponentUnbindable(new ComponentName(mApp, CallService.class));
-        CurrentCall call = new StartCall(NUMBER, null, new Sound()).getCall();
+        Contact anna = new Contact();
+        anna.setName("Anna");
+        CurrentCall call = new StartCall(NUMBER, anna, new Sound()).getCall();
         Intent intent = new Intent(mApp, CurrentCallActivity.class).putExtra(CurrentCallActivity.EXTRA_CURRENT_CALL, call);
         CurrentCallActivity activity = Robolectric.buildActivity(CurrentCallActivity.class, intent).setup().get();
+        assertEquals("Anna", text(activity, R.id.text_contact));
+        assertEquals(NUMBER, text(activity, R.id.text_phone));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.layout_volume).getVisibility());
         assertTrue(barOn(activity, 5) && !barOn(activity, 6));
 

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import llc.blablatel.lib.TestSupport;
 import llc.blablatel.lib.R;
 import llc.blablatel.lib.data.model.CurrentCall;
+import llc.blablatel.lib.screen.main.MainActivity;
 import llc.blablatel.lib.screen.main.MainScreenSupport;
 import llc.blablatel.lib.utils.PreferenceUtils;
 import llc.blablatel.lib.utils.T9Search;
@@ -45,7 +46,6 @@ public class DialerActivityTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.USE_SIP, Manifest.permission.RECORD_AUDIO);
         MainScreenSupport.contacts("a", "Anna Mandel", "+7 900 555-66-77", "b", "Boris", "+7 911 000-11-22");
         PreferenceUtils.saveBalance(2);
-        mActivity = Robolectric.buildActivity(DialerActivity.class).setup().get();
     }
 
     @After
@@ -72,6 +72,10 @@ public class DialerActivityTest {
 
     @Test
     public void keypadFiltersContactsCallsTheNumberAndBackClosesTheKeypadFirst() throws Exception {
+        MainActivity main = mWorld.start();
+        main.findViewById(R.id.button_dialer).performClick();
+        mActivity = Robolectric.buildActivity(DialerActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        shadowOf(main).clearStartedServices();
         RecyclerView list = mActivity.findViewById(R.id.recyclerView);
         press(R.id.t9_key_6, R.id.t9_key_2, R.id.t9_key_6);
         assertEquals("626", typed());
