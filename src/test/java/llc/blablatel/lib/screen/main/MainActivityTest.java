@@ -232,6 +232,6 @@ public class MainActivityTest {
         Intent mail = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         assertEquals("Great app", mail.getStringExtra(Intent.EXTRA_TEXT));
-        assertEquals(1, mail.getStringArrayExtra(Intent.EXTRA_EMAIL).length);
+        assertEquals("support@callapp.example", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
     }
 }
