@@ -2,7 +2,6 @@ package llc.blablatel.lib.utils;
 
 import android.app.Activity;
 import android.content.Context;
-import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.Menu;
 import android.view.View;
@@ -39,12 +38,12 @@ public class MenuHelper {
     }
 
     /**
-     * The toolbar turns white while the search is shown and takes the theme colour back after.
+     * The toolbar darkens while the search is shown and takes the theme colour back after.
      */
     public void animateSearchToolbar(int numberOfMenuIcon, boolean containsOverflow, boolean show) {
         View toolbar = mActivity.findViewById(R.id.toolbar);
         if (toolbar != null) {
-            toolbar.setBackgroundColor(show ? Color.WHITE : getThemeColor(mActivity, R.attr.colorPrimary));
+            toolbar.setBackgroundColor(getThemeColor(mActivity, show ? R.attr.colorPrimaryDark : R.attr.colorPrimary));
         }
     }
 }
