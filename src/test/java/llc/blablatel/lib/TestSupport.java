@@ -1,9 +1,19 @@
 package llc.blablatel.lib;
 
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.widget.TextView;
+
+import org.robolectric.shadows.ShadowDialog;
+
 import java.lang.reflect.Field;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.function.BooleanSupplier;
 
 import apiserver.ApiServer;
 import butterknife.internal.DebouncingOnClickListener;
@@ -51,6 +61,23 @@ public final class TestSupport {
      */
     public static void enableClicks() throws Exception {
         setStatic(DebouncingOnClickListener.class, "enabled", true);
+    }
+
+    /** Runs the main looper until the condition holds (at most about 5 s), then asserts it. */
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** The text of the view with the id in the dialog now showing, or null. */
+    public static String dialogText(int id) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        TextView text = dialog == null || !dialog.isShowing() ? null : dialog.findViewById(id);
+        return text == null ? null : text.getText().toString();
     }
 
     public static void setStatic(Class<?> owner, String name, Object value) throws Exception {

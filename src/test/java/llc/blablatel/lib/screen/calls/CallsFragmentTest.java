@@ -1,7 +1,7 @@
 package llc.blablatel.lib.screen.calls;
 
 import static llc.blablatel.lib.TestSupport.offMainThread;
-import static llc.blablatel.lib.screen.main.MainScreenSupport.waitFor;
+import static llc.blablatel.lib.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;

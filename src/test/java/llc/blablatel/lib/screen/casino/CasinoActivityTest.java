@@ -1,7 +1,7 @@
 package llc.blablatel.lib.screen.casino;
 
 import static llc.blablatel.lib.screen.balance.BalanceActivityTest.signUp;
-import static llc.blablatel.lib.screen.main.MainScreenSupport.waitFor;
+import static llc.blablatel.lib.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;

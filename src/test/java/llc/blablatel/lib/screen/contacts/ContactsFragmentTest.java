@@ -1,6 +1,6 @@
 package llc.blablatel.lib.screen.contacts;
 
-import static llc.blablatel.lib.screen.main.MainScreenSupport.waitFor;
+import static llc.blablatel.lib.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,7 +9,6 @@ import android.Manifest;
 import android.app.Application;
 import android.content.pm.PackageManager;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;

@@ -22,7 +22,6 @@ import android.widget.TextView;
 
 import java.util.Collections;
 
-import llc.blablatel.lib.TestSupport;
 import llc.blablatel.lib.R;
 import llc.blablatel.lib.components.calls.CallService;
 import llc.blablatel.lib.components.calls.CallServiceTest;
@@ -57,7 +56,6 @@ public class CurrentCallActivityTest {
     @Before
     public void setUp() throws Exception {
         mWorld = new MainScreenSupport();
-        TestSupport.enableClicks();
         mApp = RuntimeEnvironment.getApplication();
         shadowOf(mApp).grantPermissions(Manifest.permission.USE_SIP, Manifest.permission.RECORD_AUDIO);
         PreferenceUtils.saveSipDomain("127.0.0.1");

@@ -1,6 +1,6 @@
 package llc.blablatel.lib.screen.dialer;
 
-import static llc.blablatel.lib.screen.main.MainScreenSupport.waitFor;
+import static llc.blablatel.lib.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -16,7 +16,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import llc.blablatel.lib.TestSupport;
 import llc.blablatel.lib.R;
 import llc.blablatel.lib.data.model.CurrentCall;
 import llc.blablatel.lib.screen.main.MainActivity;
@@ -41,7 +40,6 @@ public class DialerActivityTest {
     @Before
     public void setUp() throws Exception {
         mWorld = new MainScreenSupport();
-        TestSupport.enableClicks();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.USE_SIP, Manifest.permission.RECORD_AUDIO);
         MainScreenSupport.contacts("a", "Anna Mandel", "+7 900 555-66-77", "b", "Boris", "+7 911 000-11-22");
@@ -99,7 +97,7 @@ public class DialerActivityTest {
         assertEquals("555", call.getPhone());
 
         mActivity.onBackPressed();
-        MainScreenSupport.waitFor(() -> mActivity.findViewById(R.id.button_dialer).getVisibility() == View.VISIBLE);
+        waitFor(() -> mActivity.findViewById(R.id.button_dialer).getVisibility() == View.VISIBLE);
         assertFalse(mActivity.isFinishing());
         mActivity.onBackPressed();
         assertTrue(mActivity.isFinishing());

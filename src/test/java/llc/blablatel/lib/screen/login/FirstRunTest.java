@@ -1,5 +1,7 @@
 package llc.blablatel.lib.screen.login;
 
+import static llc.blablatel.lib.TestSupport.dialogText;
+import static llc.blablatel.lib.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -57,7 +59,7 @@ public class FirstRunTest extends LoginTestBase {
     @Test
     public void signUpFailureShowsTheServerMessage() throws Exception {
         FirstRunNoiselyActivity activity = signInWithGoogle("");
-        waitFor(() -> "id_token is required".equals(dialogMessage()));
+        waitFor(() -> "id_token is required".equals(dialogText(android.R.id.message)));
         assertEquals(null, PreferenceUtils.getAuthToken());
     }
 

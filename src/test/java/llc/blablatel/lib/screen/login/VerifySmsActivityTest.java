@@ -1,5 +1,7 @@
 package llc.blablatel.lib.screen.login;
 
+import static llc.blablatel.lib.TestSupport.dialogText;
+import static llc.blablatel.lib.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -58,7 +60,7 @@ public class VerifySmsActivityTest extends LoginTestBase {
     public void wrongCodeShowsTheMessageAndAttemptsLeft() throws Exception {
         VerifySmsActivity activity = open("call");
         activity.mEditCode.setText(mServer.lastCode(PHONE).equals("0000") ? "1111" : "0000");
-        waitFor(() -> "Wrong code".equals(dialogMessage()));
+        waitFor(() -> "Wrong code".equals(dialogText(android.R.id.message)));
         assertEquals("Attempts left: 2", activity.mTextVerifyLeft.getText().toString());
         assertFalse(activity.isFinishing());
     }
@@ -116,7 +118,7 @@ public class VerifySmsActivityTest extends LoginTestBase {
                 .putExtra("EXTRA_PHONE_NUMBER", PHONE);
         VerifySmsActivity activity = Robolectric.buildActivity(VerifySmsActivity.class, intent).setup().get();
         String error = activity.getString(R.string.msg_api_connection_error);
-        waitFor(() -> error.equals(dialogMessage()));
+        waitFor(() -> error.equals(dialogText(android.R.id.message)));
         assertFalse(activity.mEditCode.isEnabled());
         assertEquals(View.INVISIBLE, activity.mTextTime.getVisibility());
     }

@@ -1,6 +1,6 @@
 package llc.blablatel.lib.screen.main;
 
-import static llc.blablatel.lib.screen.main.MainScreenSupport.waitFor;
+import static llc.blablatel.lib.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;

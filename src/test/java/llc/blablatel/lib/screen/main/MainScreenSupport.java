@@ -1,6 +1,6 @@
 package llc.blablatel.lib.screen.main;
 
-import static org.junit.Assert.assertTrue;
+import static llc.blablatel.lib.TestSupport.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentProvider;
@@ -13,8 +13,6 @@ import android.provider.ContactsContract;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-
-import java.util.function.BooleanSupplier;
 
 import apiserver.ApiServer;
 import llc.blablatel.lib.R;
@@ -71,15 +69,6 @@ public class MainScreenSupport {
         if (controller != null) controller.pause().stop().destroy();
         server.stop();
         TestSupport.forgetDatabase();
-    }
-
-    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(condition.getAsBoolean());
     }
 
     /** Registers a contacts provider whose phone rows are the given lookup key, name, number triples. */
