@@ -55,17 +55,23 @@ public class CallServiceTest {
 
     @Before
     public void setUp() throws Exception {
-        mWorld = new MainScreenSupport();
+        mWorld = callingWorld();
         mApp = RuntimeEnvironment.getApplication();
-        shadowOf(mApp).grantPermissions(Manifest.permission.USE_SIP, Manifest.permission.RECORD_AUDIO);
-        PreferenceUtils.saveSipDomain("127.0.0.1");
-        PreferenceUtils.saveBalance(2);
         mActivity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
     @After
     public void tearDown() throws Exception {
         mWorld.close();
+    }
+
+    /** The main-screen world with the SIP and audio permissions, a SIP domain and two minutes. */
+    public static MainScreenSupport callingWorld() throws Exception {
+        MainScreenSupport world = new MainScreenSupport();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.USE_SIP, Manifest.permission.RECORD_AUDIO);
+        PreferenceUtils.saveSipDomain("127.0.0.1");
+        PreferenceUtils.saveBalance(2);
+        return world;
     }
 
     /** Runs the main looper in 100 ms steps until the condition holds (at most 10 s). */

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
@@ -33,7 +32,6 @@ import llc.blablatel.lib.data.model.Contact;
 import llc.blablatel.lib.data.model.CurrentCall;
 import llc.blablatel.lib.data.model.Sound;
 import llc.blablatel.lib.screen.main.MainScreenSupport;
-import llc.blablatel.lib.utils.PreferenceUtils;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -55,11 +53,8 @@ public class CurrentCallActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        mWorld = new MainScreenSupport();
+        mWorld = CallServiceTest.callingWorld();
         mApp = RuntimeEnvironment.getApplication();
-        shadowOf(mApp).grantPermissions(Manifest.permission.USE_SIP, Manifest.permission.RECORD_AUDIO);
-        PreferenceUtils.saveSipDomain("127.0.0.1");
-        PreferenceUtils.saveBalance(2);
     }
 
     @After
