@@ -19,8 +19,8 @@ import java.util.Map;
 
 public class AbtoPhone {
     /** Delays of the far end: 180 Ringing, then the answer. */
-    public static final long RINGING_DELAY_MS = 300;
-    public static final long ANSWER_DELAY_MS = 2000;
+    private static final long RINGING_DELAY_MS = 300;
+    private static final long ANSWER_DELAY_MS = 2000;
 
     private final Context mContext;
     private final Handler mHandler = new Handler(Looper.getMainLooper());
@@ -36,7 +36,6 @@ public class AbtoPhone {
     private boolean mActive;
     private boolean mRegistered;
     private int mLastCallId;
-    private float mMicrophoneLevel = 1f;
 
     AbtoPhone(Context context) {
         mContext = context;
@@ -159,8 +158,8 @@ public class AbtoPhone {
         ((AudioManager) mContext.getSystemService(Context.AUDIO_SERVICE)).setMicrophoneMute(mute);
     }
 
+    /** No audio path: the level has nothing to act on. */
     public void setMicrophoneLevel(float level) throws RemoteException {
-        mMicrophoneLevel = level;
     }
 
     public void setCallConnectedListener(OnCallConnectedListener listener) {

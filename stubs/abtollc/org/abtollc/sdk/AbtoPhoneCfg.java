@@ -1,63 +1,41 @@
-/* Stand-in for the abto VoIP SIP SDK's phone settings (org.abtollc.sdk): keeps what the app sets and its account. */
+/* Stand-in for the abto VoIP SIP SDK's phone settings (org.abtollc.sdk): keeps the account the phone registers; codec, transport and timing settings have nothing to act on without network and audio. */
 package org.abtollc.sdk;
-
-import java.util.EnumMap;
-import java.util.Map;
 
 import org.abtollc.utils.codec.Codec;
 
 public class AbtoPhoneCfg {
     public enum SignalingTransportType { UDP, TLS }
 
-    final Map<Codec, Short> mCodecPriority = new EnumMap<>(Codec.class);
-    boolean mVideoCallEnabled;
-    boolean mTelephonyManagementEnabled;
-    boolean mStunEnabled;
-    boolean mUseSrtp;
-    int mSipPort;
-    int mRegisterTimeout;
-    int mHangupTimeout;
-    SignalingTransportType mTransport = SignalingTransportType.UDP;
     String mDomain;
     String mUser;
     String mPassword;
-    int mExpire;
     long mAccountId = -1;
 
     public void setCodecPriority(Codec codec, short priority) {
-        mCodecPriority.put(codec, priority);
     }
 
     public void setVideoCallEnabled(boolean enabled) {
-        mVideoCallEnabled = enabled;
     }
 
     public void setTelephonyManagmentEnabled(boolean enabled) {
-        mTelephonyManagementEnabled = enabled;
     }
 
     public void setSipPort(int port) {
-        mSipPort = port;
     }
 
     public void setSTUNEnabled(boolean enabled) {
-        mStunEnabled = enabled;
     }
 
     public void setRegisterTimeout(int timeoutMs) {
-        mRegisterTimeout = timeoutMs;
     }
 
     public void setHangupTimeout(int timeoutMs) {
-        mHangupTimeout = timeoutMs;
     }
 
     public void setSignallingTransport(SignalingTransportType transport) {
-        mTransport = transport;
     }
 
     public void setUseSRTP(boolean useSrtp) {
-        mUseSrtp = useSrtp;
     }
 
     /**
@@ -68,7 +46,6 @@ public class AbtoPhoneCfg {
         mDomain = domain;
         mUser = user;
         mPassword = password;
-        mExpire = expire;
         mAccountId = 1;
         return mAccountId;
     }

@@ -2,16 +2,10 @@
 package com.google.android.gms.common;
 
 public final class ConnectionResult {
-    private final int mErrorCode;
     private final String mErrorMessage;
 
-    public ConnectionResult(int errorCode, String errorMessage) {
-        mErrorCode = errorCode;
+    public ConnectionResult(String errorMessage) {
         mErrorMessage = errorMessage;
-    }
-
-    public int getErrorCode() {
-        return mErrorCode;
     }
 
     public String getErrorMessage() {

@@ -7,7 +7,7 @@ import android.content.Intent;
 import com.google.android.gms.common.api.GoogleApiClient;
 
 public class CredentialsApi {
-    public static final String ACTION_HINT = "com.google.android.gms.auth.api.credentials.PICKER";
+    private static final String ACTION_HINT = "com.google.android.gms.auth.api.credentials.PICKER";
 
     public PendingIntent getHintPickerIntent(GoogleApiClient client, HintRequest request) {
         Intent intent = new Intent(ACTION_HINT).setPackage("com.google.android.gms");
