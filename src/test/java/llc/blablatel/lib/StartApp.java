@@ -16,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import llc.blablatel.lib.data.api.ApiFactory;
 import llc.blablatel.lib.screen.login.SplashActivity;
 
 /**
@@ -29,8 +28,7 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         ApiServer server = ApiServer.start(Integer.getInteger("api.port", 0));
-        System.setProperty("api.base.url", server.baseUrl());
-        ApiFactory.recreate();
+        TestSupport.useApi(server.baseUrl());
         try {
             Activity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
             Intent next = shadowOf(activity).getNextStartedActivity();

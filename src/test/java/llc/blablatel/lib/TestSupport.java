@@ -50,9 +50,14 @@ public final class TestSupport {
     public static ApiServer startServer() throws Exception {
         enableClicks();
         ApiServer server = ApiServer.start(0);
-        System.setProperty("api.base.url", server.baseUrl());
-        ApiFactory.recreate();
+        useApi(server.baseUrl());
         return server;
+    }
+
+    /** Points the app's API client at the base URL. */
+    public static void useApi(String baseUrl) {
+        System.setProperty("api.base.url", baseUrl);
+        ApiFactory.recreate();
     }
 
     /**

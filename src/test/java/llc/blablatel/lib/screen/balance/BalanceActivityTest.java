@@ -105,8 +105,7 @@ public class BalanceActivityTest {
             exchange.close();
         });
         mPaidServer.start();
-        System.setProperty("api.base.url", "http://127.0.0.1:" + mPaidServer.getAddress().getPort() + "/");
-        ApiFactory.recreate();
+        TestSupport.useApi("http://127.0.0.1:" + mPaidServer.getAddress().getPort() + "/");
     }
 
     private static RecyclerView packs(BalanceActivity activity) throws InterruptedException {
@@ -256,8 +255,7 @@ public class BalanceActivityTest {
         assertTrue(mPaidPaths.get(0).contains("\"sku\":\"buy_number\""));
         assertEquals("Payment complete. The minutes are on your balance.", dialogText(R.id.text_message));
 
-        System.setProperty("api.base.url", mServer.baseUrl());
-        ApiFactory.recreate();
+        TestSupport.useApi(mServer.baseUrl());
         activity.findViewById(R.id.btn_log_out).performClick();
         waitFor(activity::isFinishing);
         assertEquals(FirstRunNoiselyActivity.class.getName(),
