@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 
+import com.squareup.picasso.PicassoProvider;
+
 import org.abtollc.sdk.AbtoApplication;
 
 import llc.blablatel.lib.components.billing.BillingClientLifecycle;
@@ -21,6 +23,8 @@ public class App extends AbtoApplication {
     public void onCreate() {
         super.onCreate();
         sInstance = this;
+        // Picasso.get() needs the context that its provider gets; no library manifest is merged here.
+        new PicassoProvider().attachInfo(this, null);
         sStartedActivities = 0;
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override

@@ -123,6 +123,7 @@ public class CurrentCallActivityTest {
         shadowOf(mApp).declareComponentUnbindable(new ComponentName(mApp, CallService.class));
         Contact anna = new Contact();
         anna.setName("Anna");
+        anna.setPhotoFullUri(MainScreenSupport.photo());
         CurrentCall call = new StartCall(NUMBER, anna, new Sound()).getCall();
         Intent intent = new Intent(mApp, CurrentCallActivity.class).putExtra(CurrentCallActivity.EXTRA_CURRENT_CALL, call);
         CurrentCallActivity activity = Robolectric.buildActivity(CurrentCallActivity.class, intent).setup().get();
