@@ -6,11 +6,12 @@ import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Build;
 import android.os.SystemClock;
-import android.text.Html;
 import android.text.Spanned;
 import android.text.SpannableString;
 import android.text.TextUtils;
 import android.text.style.StyleSpan;
+
+import androidx.core.text.HtmlCompat;
 
 import java.util.UUID;
 
@@ -51,7 +52,7 @@ public class Helper {
     }
 
     public static Spanned fromHtml(String html) {
-        return Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY);
+        return HtmlCompat.fromHtml(html, HtmlCompat.FROM_HTML_MODE_LEGACY);
     }
 
     public static String generateAuthDevice() {

@@ -412,7 +412,7 @@ public class BalanceActivity extends AppCompatActivity implements BalanceView, F
     @Override
     public void executeOrderRequest(RequestOrder data) {
         OrderCallbacks callbacks = new OrderCallbacks(mPresenter, data);
-        getSupportLoaderManager().initLoader(9, Bundle.EMPTY, callbacks);
+        getSupportLoaderManager().restartLoader(9, Bundle.EMPTY, callbacks);
     }
 
     @Override
@@ -511,7 +511,7 @@ public class BalanceActivity extends AppCompatActivity implements BalanceView, F
     @Override
     public void executeSignUpGoogleRequest(String googleToken) {
         SignUpGoogleCallbacks callbacks = new SignUpGoogleCallbacks(mGooglePresenter, googleToken);
-        getSupportLoaderManager().initLoader(14, Bundle.EMPTY, callbacks);
+        getSupportLoaderManager().restartLoader(14, Bundle.EMPTY, callbacks);
 
     }
 

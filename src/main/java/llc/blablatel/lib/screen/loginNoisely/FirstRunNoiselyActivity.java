@@ -68,13 +68,13 @@ public class FirstRunNoiselyActivity extends AppCompatActivity implements FirstR
         // before calling in.
         showLoading(null);
         SignUpAnonymousCallbacks callbacks = new SignUpAnonymousCallbacks(mPresenter);
-        getSupportLoaderManager().initLoader(LOADER_ID_SIGNUP, Bundle.EMPTY, callbacks);
+        getSupportLoaderManager().restartLoader(LOADER_ID_SIGNUP, Bundle.EMPTY, callbacks);
     }
 
     @Override
     public void executeSignUpGoogleRequest(String idToken) {
         SignUpGoogleCallbacks callbacks = new SignUpGoogleCallbacks(mPresenter, idToken);
-        getSupportLoaderManager().initLoader(GET_LOADER_ID_SIGNUPGOOGLE, Bundle.EMPTY, callbacks);
+        getSupportLoaderManager().restartLoader(GET_LOADER_ID_SIGNUPGOOGLE, Bundle.EMPTY, callbacks);
     }
 
     @Override

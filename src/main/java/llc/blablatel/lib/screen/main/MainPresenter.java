@@ -4,9 +4,9 @@ import android.os.Handler;
 import android.util.Log;
 
 import llc.blablatel.lib.App;
-import llc.blablatel.lib.components.calls.SipService;
 import llc.blablatel.lib.R;
 import llc.blablatel.lib.components.Balance;
+import llc.blablatel.lib.components.calls.SipService;
 import llc.blablatel.lib.data.model.User;
 import llc.blablatel.lib.utils.PreferenceUtils;
 import llc.blablatel.lib.widget.popup.PopupDto;
