@@ -14,10 +14,7 @@ import android.provider.ContactsContract;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-import java.awt.image.BufferedImage;
 import java.io.File;
-
-import javax.imageio.ImageIO;
 
 import apiserver.ApiServer;
 import llc.blablatel.lib.R;
@@ -76,33 +73,27 @@ public class MainScreenSupport {
         TestSupport.forgetDatabase();
     }
 
-    /** The URI of a small PNG file: the photo of contact "a". */
-    public static String photo() throws Exception {
-        File file = File.createTempFile("photo", ".png");
-        file.deleteOnExit();
-        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", file);
-        return Uri.fromFile(file).toString();
+    /** The URI of a small PNG file, the app's own default avatar: the photo of contact "a". */
+    public static String photo() {
+        return Uri.fromFile(new File("src/main/res/drawable/ic_ava_default.png")).toString();
     }
 
     /**
      * Registers a contacts provider whose phone rows are the given lookup key, name, number
      * triples; contact "a" has a photo.
      */
-    public static void contacts(String... rows) throws Exception {
-        Contacts contacts = Robolectric.setupContentProvider(Contacts.class, ContactsContract.AUTHORITY);
-        contacts.mRows = rows;
-        contacts.mPhoto = photo();
+    public static void contacts(String... rows) {
+        Robolectric.setupContentProvider(Contacts.class, ContactsContract.AUTHORITY).mRows = rows;
     }
 
     public static class Contacts extends ContentProvider {
         String[] mRows = {};
-        String mPhoto;
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
             MatrixCursor cursor = new MatrixCursor(new String[]{"_id", "lookup", "display_name", "data1", "data4", "photo_thumb_uri", "photo_uri"});
             for (int i = 0; i < mRows.length; i += 3) {
-                String photo = mRows[i].equals("a") ? mPhoto : null;
+                String photo = mRows[i].equals("a") ? photo() : null;
                 cursor.addRow(new Object[]{i, mRows[i], mRows[i + 1], mRows[i + 2], "+" + mRows[i + 2], photo, photo});
             }
             return cursor;
