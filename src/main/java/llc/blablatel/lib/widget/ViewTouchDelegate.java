@@ -18,7 +18,7 @@ public class ViewTouchDelegate {
             @Override
             public void run() {
                 Rect bounds = new Rect();
-                parent.getHitRect(bounds);
+                view.getHitRect(bounds);
 
                 bounds.top -= extraSpace;
                 bounds.bottom += extraSpace;

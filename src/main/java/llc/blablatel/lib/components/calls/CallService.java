@@ -210,7 +210,7 @@ public class CallService extends Service implements ICallService, OnCallConnecte
                 mAbtoPhone.hangUp(activeCallId);
                 Log.d(TAG, "Destroying...");
             } catch (RemoteException e) {
-                Log.e(TAG, e.getMessage());
+                Log.e(TAG, String.valueOf(e.getMessage()));
             }
         }
         mAbtoPhone = null;
@@ -302,7 +302,8 @@ public class CallService extends Service implements ICallService, OnCallConnecte
             Log.d(TAG, "Starting registration");
             mAbtoPhone.register();
         } catch (RemoteException e) {
-            Log.e(TAG, e.getMessage());
+            Log.e(TAG, String.valueOf(e.getMessage()));
+            hangupCall(true);
         }
     }
 
@@ -323,7 +324,7 @@ public class CallService extends Service implements ICallService, OnCallConnecte
                     //Set microphone level
                     mAbtoPhone.setMicrophoneLevel(5.0F);
                 } catch (RemoteException e) {
-                    Log.e(TAG, e.getMessage());
+                    Log.e(TAG, String.valueOf(e.getMessage()));
                 }
                 //start register to SIP server with configuration made before
                 register();
@@ -411,7 +412,7 @@ public class CallService extends Service implements ICallService, OnCallConnecte
                     mAbtoPhone.hangUp(this.activeCallId);
                     Log.d(TAG, "Hanguping ABTO after phantom call...");
                 } catch (RemoteException e) {
-                    Log.e(TAG, e.getMessage());
+                    Log.e(TAG, String.valueOf(e.getMessage()));
                 }
             }
             stopService();
@@ -491,7 +492,7 @@ public class CallService extends Service implements ICallService, OnCallConnecte
                 mAbtoPhone.unregister();
                 Log.d(TAG, "Unregistering...");
             } catch (RemoteException e) {
-                Log.e(TAG, e.getMessage());
+                Log.e(TAG, String.valueOf(e.getMessage()));
             }
         }
         if (forceShutdown || !mIsCallStarted) {
@@ -579,7 +580,7 @@ public class CallService extends Service implements ICallService, OnCallConnecte
             mCurrentCall.setMicrophoneMuted(message.getMicrophoneMuted());
             mAbtoPhone.setMicrophoneMute(message.getMicrophoneMuted());
         } catch (RemoteException e) {
-            Log.e(TAG, e.getMessage());
+            Log.e(TAG, String.valueOf(e.getMessage()));
         }
     }
 
@@ -594,7 +595,7 @@ public class CallService extends Service implements ICallService, OnCallConnecte
             mCurrentCall.setSpeakerphoneChecked(message.isActive());
             mAbtoPhone.setSpeakerphoneOn(message.isActive());
         } catch (RemoteException e) {
-            Log.e(TAG, e.getMessage());
+            Log.e(TAG, String.valueOf(e.getMessage()));
         }
     }
 

@@ -73,11 +73,12 @@ public class SipService extends Service implements OnInitializeListener {
     }
 
     /**
-     * Configures and starts the phone at most once. It does nothing if the phone is already active
-     * or the app is backgrounded. The outcome arrives in onInitializeState.
+     * Configures and starts the phone at most once. It does nothing before the service was started,
+     * if the phone is already active or if the app is backgrounded. The outcome arrives in
+     * onInitializeState.
      */
     private void initAbtoPhone() {
-        if (getIsInitialized()) {
+        if (mAbtoPhone == null || getIsInitialized()) {
             return;
         }
 
@@ -219,6 +220,7 @@ public class SipService extends Service implements OnInitializeListener {
     @Override
     public void onDestroy() {
         Log.e("AbtoPhone", "onDestroy()");
+        destroyAbtoPhone();
         super.onDestroy();
     }
 

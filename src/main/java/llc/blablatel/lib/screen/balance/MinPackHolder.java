@@ -51,8 +51,8 @@ public class MinPackHolder extends RecyclerView.ViewHolder {
         mTextPrice.setText(App.getContext().getResources().getString(R.string.msg_currency_eur, item.getCurrency(), String.valueOf(item.getPrice())));
         mTextMin.setText(App.getContext().getResources().getString(R.string.msg_minutes_count, item.getMins()));
 
-        // A minute gift wins over a euro gift. Only one gift view is shown, and the other is set
-        // INVISIBLE so it keeps its space in the layout.
+        // A minute gift wins over a euro gift. At most one gift view is shown, and a hidden one is
+        // set INVISIBLE so it keeps its space in the layout.
         if (item.getMinsGift() > 0) {
             mTextGiftMinutes.setText(App.getContext().getResources().getString(R.string.msg_minutes_gift_count, item.getMinsGift()));
 
@@ -63,6 +63,9 @@ public class MinPackHolder extends RecyclerView.ViewHolder {
 
             mTextGiftMinutes.setVisibility(View.INVISIBLE);
             mTextGiftEur.setVisibility(View.VISIBLE);
+        } else {
+            mTextGiftMinutes.setVisibility(View.INVISIBLE);
+            mTextGiftEur.setVisibility(View.INVISIBLE);
         }
 
         // The local price shows only when it is positive.
@@ -70,6 +73,8 @@ public class MinPackHolder extends RecyclerView.ViewHolder {
             mTextLocalPrice.setText(App.getContext().getResources().getString(R.string.msg_currency_local, item.getLocalCurrency(), String.valueOf(item.getLocalPrice())));
 
             mTextLocalPrice.setVisibility(View.VISIBLE);
+        } else {
+            mTextLocalPrice.setVisibility(View.GONE);
         }
 
         // Buy-number packs show their title in place of the minute count and use the gradient
@@ -81,10 +86,17 @@ public class MinPackHolder extends RecyclerView.ViewHolder {
             mTextMin.setVisibility(View.INVISIBLE);
 
             mLayoutText.setBackground(App.getContext().getResources().getDrawable(R.drawable.item_min_pack_gradient));
+        } else {
+            mTextTitle.setVisibility(View.GONE);
+            mTextMin.setVisibility(View.VISIBLE);
+
+            mLayoutText.setBackgroundResource(R.color.colorPrimary);
         }
 
         if (item.isBestSeller()) {
             mLayoutBestSeller.setVisibility(View.VISIBLE);
+        } else {
+            mLayoutBestSeller.setVisibility(View.GONE);
         }
     }
 }

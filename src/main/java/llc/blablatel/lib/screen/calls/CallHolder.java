@@ -92,6 +92,8 @@ public class CallHolder extends RecyclerView.ViewHolder {
         if (item.getSound() != null) {
             String sound = mContext.getString(R.string.title_sound) + ": " + item.getSound();
             mSound.setText(sound);
+        } else {
+            mSound.setText("");
         }
 
         mDate.setText(getFormattedDate(item.getDateStart()));

@@ -224,6 +224,7 @@ public class CasinoPlayFragment extends Fragment implements CasinoPlayView {
 
                 mTextDigit1.setVisibility(View.VISIBLE);
                 mTextDigit2.setVisibility(View.VISIBLE);
+                mTextSeconds.setVisibility(View.VISIBLE);
 
                 mButtonAdvertising.setVisibility(View.VISIBLE);
                 mTextPush.setVisibility(View.INVISIBLE);

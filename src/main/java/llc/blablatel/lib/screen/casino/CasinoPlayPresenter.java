@@ -17,7 +17,7 @@ public class CasinoPlayPresenter implements GetBalancePresenter {
 
     /**
      * Requests the balance only when the stored flag asks for it. The flag is then cleared, so
-     * later calls skip the request.
+     * later calls skip the request, and set again if the request fails.
      */
     public void getBalance() {
         if (PreferenceUtils.getIsNeedUpdateBalance()) {
@@ -30,10 +30,13 @@ public class CasinoPlayPresenter implements GetBalancePresenter {
     @Override
     public void getBalanceRequestFinished(User user) {
         mView.hideLoading();
-        // On failure the balance stays unchanged, but loading is hidden either way.
+        // On failure the balance stays unchanged and is asked for again next time, but loading is
+        // hidden either way.
         if (user.getSuccess()) {
             Balance.updateBalance(user);
             mView.updateBalance();
+        } else {
+            PreferenceUtils.saveIsNeedUpdateBalance(true);
         }
     }
 

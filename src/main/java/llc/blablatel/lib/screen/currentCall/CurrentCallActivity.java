@@ -184,9 +184,11 @@ public class CurrentCallActivity extends AppCompatActivity implements CurrentCal
     protected void onPause() {
         super.onPause();
         App.activityPaused();
-        // The timer and the sensor run only while the screen is in the foreground.
+        // The timer, the sensor and the wake lock run only while the screen is in the foreground;
+        // the sensor's first reading on resume takes the lock again.
         mHandler.removeCallbacks(mUpdateTimeTask);
         mSensorManager.unregisterListener(this);
+        if (inCallWakeLock != null && inCallWakeLock.isHeld()) inCallWakeLock.release();
     }
 
     @Override

@@ -305,7 +305,8 @@ public class VerifyPhoneActivity extends AppCompatActivity implements VerifyPhon
 
   @Override
   public void updatePhoneInfo(String countryName, String countryCode, String phoneNumber) {
-    mSpinnerCountries.setText(countryName);
+    mCountryTitle = countryName;
+    mSpinnerCountries.setText(mCountryTitle);
     mEditCode.setText(countryCode);
     mEditPhone.setText(phoneNumber);
   }

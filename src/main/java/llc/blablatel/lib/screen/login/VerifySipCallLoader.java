@@ -16,6 +16,7 @@ public class VerifySipCallLoader extends AsyncTaskLoader<ResponseVerifyCode> {
 
     private final String mSipCallId;
     private final String mCode;
+    private ResponseVerifyCode mResult;
 
     public VerifySipCallLoader(Context context, String sipCallId, String code) {
         super(context);
@@ -26,16 +27,21 @@ public class VerifySipCallLoader extends AsyncTaskLoader<ResponseVerifyCode> {
     @Override
     protected void onStartLoading() {
         super.onStartLoading();
-        forceLoad();
+        if (mResult != null) {
+            deliverResult(mResult);
+        } else {
+            forceLoad();
+        }
     }
 
     @Override
     public ResponseVerifyCode loadInBackground() {
         try {
-            return ApiFactory.parseResponse(ApiFactory.getApiService().validateSipCall(new RequestValidateSipCall(mSipCallId, mCode)).execute(), ResponseVerifyCode.class);
+            mResult = ApiFactory.parseResponse(ApiFactory.getApiService().validateSipCall(new RequestValidateSipCall(mSipCallId, mCode)).execute(), ResponseVerifyCode.class);
         } catch (IOException e) {
-            return ApiFactory.handleExceptionResponse(App.getContext().getResources().getString(R.string.msg_api_connection_error), ResponseVerifyCode.class);
+            mResult = ApiFactory.handleExceptionResponse(App.getContext().getResources().getString(R.string.msg_api_connection_error), ResponseVerifyCode.class);
         }
+        return mResult;
     }
 
 }

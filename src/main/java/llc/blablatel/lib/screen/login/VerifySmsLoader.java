@@ -14,11 +14,12 @@ import llc.blablatel.lib.data.api.RequestValidateSms;
 import llc.blablatel.lib.data.api.ResponseVerifyCode;
 
 /**
- * Sends the sms id and code to the API each time the loader starts.
+ * Sends the sms id and code to the API once and keeps the answer.
  */
 public class VerifySmsLoader extends AsyncTaskLoader<ResponseVerifyCode> {
     private final String mCode;
     private final String mSmsId;
+    private ResponseVerifyCode mResult;
 
     public VerifySmsLoader(@NonNull Context context, String smsId, String code) {
         super(context);
@@ -29,21 +30,26 @@ public class VerifySmsLoader extends AsyncTaskLoader<ResponseVerifyCode> {
     @Override
     protected void onStartLoading() {
         super.onStartLoading();
-        // Nothing is cached, so every start issues a new request.
-        forceLoad();
+        // The code is sent once; a restart delivers the kept answer again.
+        if (mResult != null) {
+            deliverResult(mResult);
+        } else {
+            forceLoad();
+        }
     }
 
     @Override
     public ResponseVerifyCode loadInBackground() {
         try {
             // The blocking call is acceptable because loadInBackground runs off the main thread.
-            return ApiFactory.parseResponse(ApiFactory.getApiService()
+            mResult = ApiFactory.parseResponse(ApiFactory.getApiService()
                     .validateSms(new RequestValidateSms(mSmsId, mCode))
                     .execute(), ResponseVerifyCode.class);
         } catch (IOException e) {
             // An I/O failure becomes an error response with a localized message, so callbacks get
             // a response object instead of the exception.
-            return ApiFactory.handleExceptionResponse(App.getContext().getResources().getString(R.string.msg_api_connection_error), ResponseVerifyCode.class);
+            mResult = ApiFactory.handleExceptionResponse(App.getContext().getResources().getString(R.string.msg_api_connection_error), ResponseVerifyCode.class);
         }
+        return mResult;
     }
 }

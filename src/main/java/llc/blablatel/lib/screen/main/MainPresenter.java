@@ -25,13 +25,15 @@ public class MainPresenter implements GetBalancePresenter, PopupPresenter {
     @Override
     public void getBalanceRequestFinished(User data) {
         this.mView.hideLoading();
-        // A failed result changes nothing apart from hiding the loading state.
+        // A failed result only hides the loading state and asks for the balance again next time.
         if (data.getSuccess()) {
             Balance.updateBalance(data);
             this.mView.updateBalance();
             if (data.isBalanceCasinoUpdated()) {
                 this.mView.showCasinoMinuteAddedMessage(App.getContext().getString(R.string.msg_minute_added_to_balance));
             }
+        } else {
+            PreferenceUtils.saveIsNeedUpdateBalance(true);
         }
     }
 

@@ -102,6 +102,9 @@ public class SoundHolder extends RecyclerView.ViewHolder {
             if (!User.isCanCall()) {
                 mBtnCall.setEnabled(false);
                 mBtnCall.setImageAlpha(60);
+            } else {
+                mBtnCall.setEnabled(true);
+                mBtnCall.setImageAlpha(255);
             }
         }
 
@@ -110,6 +113,9 @@ public class SoundHolder extends RecyclerView.ViewHolder {
             RequestCreator image = Picasso.get().load(url);
             image.transform(new PicassoCircleTransform());
             image.into(mImage);
+        } else {
+            Picasso.get().cancelRequest(mImage);
+            mImage.setImageDrawable(null);
         }
     }
 
@@ -137,7 +143,7 @@ public class SoundHolder extends RecyclerView.ViewHolder {
         // The note symbol is drawn smaller and in the primary color
         if (title.contains("♪")) {
             // Only the first note symbol gets styled.
-            int symbolIndex = title.toUpperCase().indexOf("♪");
+            int symbolIndex = title.indexOf("♪");
             int index = symbolIndex + 1;
             if (symbolIndex >= 0) {
                 if(spannableString == null) {

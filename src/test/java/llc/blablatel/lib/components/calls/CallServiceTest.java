@@ -180,9 +180,11 @@ public class CallServiceTest {
     }
 
     @Test
-    public void sipServiceRegistersTheVerifiedAccount() throws Exception {
+    public void sipServiceRegistersTheVerifiedAccountAndMayBeBoundBeforeItsStart() throws Exception {
         SipService.start(mActivity);
-        Robolectric.buildService(SipService.class, shadowOf(mApp).getNextStartedService()).create().startCommand(0, 1);
+        ServiceController<SipService> sip = Robolectric.buildService(SipService.class, shadowOf(mApp).getNextStartedService()).create();
+        ((SipServiceActions) sip.get().onBind(null)).init();
+        sip.startCommand(0, 1);
         await(() -> ((AbtoApplication) mApp).getAbtoPhone().getCurrentAccountId() != -1);
     }
 }

@@ -152,6 +152,15 @@ public class BalanceActivityTest {
         View buyNumber = list.findViewHolderForAdapterPosition(5).itemView;
         assertEquals("Your own number", ((TextView) buyNumber.findViewById(R.id.text_title)).getText().toString());
         assertEquals(View.INVISIBLE, buyNumber.findViewById(R.id.text_min).getVisibility());
+        MinPacksAdapter adapter = (MinPacksAdapter) list.getAdapter();
+        MinPackHolder recycled = (MinPackHolder) list.findViewHolderForAdapterPosition(2);
+        recycled.bind(adapter.getItem(5));
+        assertEquals(View.GONE, bestSeller.findViewById(R.id.layout_best_seller).getVisibility());
+        assertEquals(View.INVISIBLE, bestSeller.findViewById(R.id.text_gift_minutes).getVisibility());
+        assertEquals(View.GONE, bestSeller.findViewById(R.id.text_local_price).getVisibility());
+        recycled.bind(adapter.getItem(0));
+        assertEquals(View.GONE, bestSeller.findViewById(R.id.text_title).getVisibility());
+        assertEquals(View.VISIBLE, bestSeller.findViewById(R.id.text_min).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.login_with_google_layout).getVisibility());
     }
 

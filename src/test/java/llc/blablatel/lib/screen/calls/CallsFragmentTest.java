@@ -43,6 +43,7 @@ public class CallsFragmentTest {
             call.setPhone(phones[i]);
             call.setDateStart(1000 + i);
             call.setCallTime(61);
+            call.setSound(i == 1 ? "Rain" : null);
             offMainThread(() -> AppDatabase.getInstance().callDao().insert(call));
         }
     }
@@ -63,6 +64,10 @@ public class CallsFragmentTest {
         assertNull(adapter.getItem(0).getContact());
         assertEquals("Anna", adapter.getItem(1).getContact().getName());
         assertEquals("2 min", ((android.widget.TextView) list.getChildAt(1).findViewById(R.id.call_time)).getText().toString());
+        CallHolder recycled = (CallHolder) list.findViewHolderForAdapterPosition(0);
+        assertEquals(activity.getString(R.string.title_sound) + ": Rain", recycled.mSound.getText().toString());
+        recycled.bind(adapter.getItem(1), null);
+        assertEquals("", recycled.mSound.getText().toString());
 
         ((SearchView) ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().findItem(R.id.action_search)
                 .getActionView()).setQuery("ann", false);

@@ -20,6 +20,7 @@ import com.google.android.gms.auth.api.credentials.Credential;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import llc.blablatel.lib.R;
@@ -86,10 +87,11 @@ public class VerifyPhoneActivityTest extends LoginTestBase {
     }
 
     @Test
-    public void hintedNumberFillsCountryAndPhone() {
-        VerifyPhoneActivity activity = open(null);
-        activity.onActivityResult(VerifyPhoneActivity.PHONE_NUMBER_REQUEST, Activity.RESULT_OK,
+    public void hintedNumberFillsCountryAndPhoneAndKeepsThemOnRotation() {
+        ActivityController<VerifyPhoneActivity> controller = Robolectric.buildActivity(VerifyPhoneActivity.class).setup();
+        controller.get().onActivityResult(VerifyPhoneActivity.PHONE_NUMBER_REQUEST, Activity.RESULT_OK,
                 new Intent().putExtra(Credential.EXTRA_KEY, new Credential("+380501234567")));
+        VerifyPhoneActivity activity = controller.recreate().get();
         assertEquals("Ukraine", activity.mSpinnerCountries.getText().toString());
         assertEquals("+380", activity.getCountryCode());
         assertEquals("501234567", activity.getPhone());

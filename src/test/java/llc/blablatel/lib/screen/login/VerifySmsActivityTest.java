@@ -18,6 +18,8 @@ import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -25,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import llc.blablatel.lib.R;
+import llc.blablatel.lib.data.api.ResponseVerifyCode;
 import llc.blablatel.lib.screen.main.MainActivity;
 import llc.blablatel.lib.utils.PreferenceUtils;
 
@@ -121,5 +124,20 @@ public class VerifySmsActivityTest extends LoginTestBase {
         waitFor(() -> error.equals(dialogText(android.R.id.message)));
         assertFalse(activity.mEditCode.isEnabled());
         assertEquals(View.INVISIBLE, activity.mTextTime.getVisibility());
+    }
+
+    @Test
+    public void verifiedSmsCodeIsNotSentAgainWhenItsLoaderRestarts() throws Exception {
+        open("sms");
+        VerifySmsLoader loader = new VerifySmsLoader(RuntimeEnvironment.getApplication(),
+                PreferenceUtils.getAuthSmsID(), mServer.lastCode(PHONE));
+        List<ResponseVerifyCode> results = new ArrayList<>();
+        loader.registerListener(7, (l, data) -> results.add(data));
+        loader.startLoading();
+        waitFor(() -> results.size() == 1);
+        loader.stopLoading();
+        loader.startLoading();
+        waitFor(() -> results.size() == 2);
+        assertTrue(results.get(1).getSuccess());
     }
 }

@@ -10,6 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.text.Spanned;
+import android.text.style.AbsoluteSizeSpan;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
@@ -84,5 +87,21 @@ public class SoundsActivityTest {
         assertEquals(Long.valueOf(2), started.getSound().getId());
         assertEquals("Anna", started.getContact().getName());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void reboundRowCallsAgainOnceFundedAndStylesTheNoteWhereItStands() {
+        Application app = RuntimeEnvironment.getApplication();
+        SoundHolder row = new SoundHolder(LayoutInflater.from(app).inflate(R.layout.item_sound, null), null, true);
+        Sound sound = new Sound();
+        sound.setTitle("Straße ♪");
+        PreferenceUtils.saveBalance(0);
+        row.bind(sound);
+        assertFalse(row.mBtnCall.isEnabled());
+        PreferenceUtils.saveBalance(2);
+        row.bind(sound);
+        assertTrue(row.mBtnCall.isEnabled());
+        Spanned title = (Spanned) row.mTitle.getText();
+        assertEquals(7, title.getSpanStart(title.getSpans(0, title.length(), AbsoluteSizeSpan.class)[0]));
     }
 }
