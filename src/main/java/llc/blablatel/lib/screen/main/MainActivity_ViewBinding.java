@@ -24,13 +24,13 @@ import llc.blablatel.lib.R;
 public class MainActivity_ViewBinding implements Unbinder {
   private MainActivity target;
 
-  private View view206A;
+  private View viewSwitchHideNum;
 
-  private View view206B;
+  private View viewLayoutHideNum;
 
-  private View view206C;
+  private View viewLayoutMins;
 
-  private View view206D;
+  private View viewLayoutCasino;
 
   public MainActivity_ViewBinding(MainActivity target) {
     // Uses the window's decor view as the root, so ids are looked up in the whole activity window.
@@ -49,12 +49,12 @@ public class MainActivity_ViewBinding implements Unbinder {
     target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tablayout, "field 'tabLayout'", TabLayout.class);
     target.mCasinoSecs = Utils.findRequiredViewAsType(source, R.id.casino_secs, "field 'mCasinoSecs'", TextView.class);
     // This view both fills a field and gets a listener, so it is fetched once and also kept in
-    // view206A for unbind().
+    // viewSwitchHideNum for unbind().
     view = Utils.findRequiredView(source, R.id.switch_hide_num, "field 'mSwitchHideMyNum' and method 'onSwitchChange'");
     target.mSwitchHideMyNum = Utils.castView(view, R.id.switch_hide_num, "field 'mSwitchHideMyNum'", SwitchCompat.class);
     // Kept only so unbind() can detach the listener. If it were not set, unbind() would fail on a
     // null.
-    view206A = view;
+    viewSwitchHideNum = view;
     ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
       @Override
       public void onCheckedChanged(CompoundButton button, boolean isChecked) {
@@ -63,7 +63,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.layout_hide_num, "field 'mLayoutHideMyNum' and method 'onClickLayoutHideNum'");
     target.mLayoutHideMyNum = Utils.castView(view, R.id.layout_hide_num, "field 'mLayoutHideMyNum'", ConstraintLayout.class);
-    view206B = view;
+    viewLayoutHideNum = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -72,7 +72,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     });
     // layout_mins and layout_casino only get click handlers. No target field is set for them.
     view = Utils.findRequiredView(source, R.id.layout_mins, "method 'onClickBalance'");
-    view206C = view;
+    viewLayoutMins = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -80,7 +80,7 @@ public class MainActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.layout_casino, "method 'onClickCasino'");
-    view206D = view;
+    viewLayoutCasino = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -107,13 +107,13 @@ public class MainActivity_ViewBinding implements Unbinder {
     target.mSwitchHideMyNum = null;
     target.mLayoutHideMyNum = null;
 
-    ((CompoundButton) view206A).setOnCheckedChangeListener(null);
-    view206A = null;
-    view206B.setOnClickListener(null);
-    view206B = null;
-    view206C.setOnClickListener(null);
-    view206C = null;
-    view206D.setOnClickListener(null);
-    view206D = null;
+    ((CompoundButton) viewSwitchHideNum).setOnCheckedChangeListener(null);
+    viewSwitchHideNum = null;
+    viewLayoutHideNum.setOnClickListener(null);
+    viewLayoutHideNum = null;
+    viewLayoutMins.setOnClickListener(null);
+    viewLayoutMins = null;
+    viewLayoutCasino.setOnClickListener(null);
+    viewLayoutCasino = null;
   }
 }
