@@ -45,17 +45,17 @@ public class CountriesActivity extends AppCompatActivity implements CountriesVie
         setContentView(R.layout.activity_countries);
 
         ButterKnife.bind(this);
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
         mPresenter = new CountriesPresenter(this);
         // The adapter takes the list the presenter returns and does the search filtering over it.
-        List<Country> mItems = mPresenter.init();
+        List<Country> items = mPresenter.init();
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         mRecyclerView.setEmptyView(mEmptyView);
-        mAdapter = new CountriesAdapter(mItems);
+        mAdapter = new CountriesAdapter(items);
         mAdapter.attachToRecyclerView(mRecyclerView);
         mAdapter.setOnItemClickListener(this);
     }

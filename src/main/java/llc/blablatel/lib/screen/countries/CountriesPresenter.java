@@ -13,8 +13,8 @@ public class CountriesPresenter {
     private final CountriesView mView;
     private CountryRepository mRepository;
 
-    public CountriesPresenter(CountriesView mView) {
-        this.mView = mView;
+    public CountriesPresenter(CountriesView view) {
+        this.mView = view;
         mRepository = new CountryRepository();
     }
 

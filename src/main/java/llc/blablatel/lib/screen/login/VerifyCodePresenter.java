@@ -100,13 +100,13 @@ public class VerifyCodePresenter {
     mView.executeVerifyPhoneRequest();
   }
 
-  public void smsCodeReceived(String happyMsg) {
+  public void smsCodeReceived(String message) {
     try {
       // Keeps the last six-digit run on the first line, e.g. "Code 123456\nThanks" gives "123456".
       // Text before a match on a later line is kept, so the length check drops it.
       String regex = "(.*)([0-9]{6})(.|\\n)*";
-      String verifyCode = happyMsg.replaceAll(regex, "$2");
-      if (verifyCode.length() == 6) {
+      String verifyCode = message.replaceAll(regex, "$2");
+      if (verifyCode.length() == SMS_DIGITS) {
         mView.setCodeFromSms(verifyCode);
       }
     } catch (Exception e) {

@@ -126,7 +126,7 @@ public class VerifyPhoneActivity extends AppCompatActivity implements VerifyPhon
       if (resultCode == RESULT_OK) {
         // Obtain the phone number from the result
         Credential credentials =
-            data.getParcelableExtra("com.google.android.gms.credentials.Credential");
+            data.getParcelableExtra(Credential.EXTRA_KEY);
         String phoneNumber = credentials.getId();
         mPresenter.updatePhoneInfo(phoneNumber);
       }
@@ -240,10 +240,10 @@ public class VerifyPhoneActivity extends AppCompatActivity implements VerifyPhon
                   this,
                   new GoogleApiClient.OnConnectionFailedListener() {
                     @Override
-                    public void onConnectionFailed(ConnectionResult pConnectionResult) {
+                    public void onConnectionFailed(ConnectionResult connectionResult) {
                       Log.e(
                           "noisemetag",
-                          "GoogleApiClient connection failed: " + pConnectionResult.getErrorMessage());
+                          "GoogleApiClient connection failed: " + connectionResult.getErrorMessage());
                     }
                   })
               .addApi(Auth.CREDENTIALS_API)

@@ -25,8 +25,7 @@ public class VerifyPhoneBySipCallCallbacks
 
   @Override
   public Loader onCreateLoader(int id, Bundle args) {
-    Loader loader = new VerifyPhoneBySipCallLoader(App.getContext(), phone);
-    return loader;
+    return new VerifyPhoneBySipCallLoader(App.getContext(), phone);
   }
 
   @Override

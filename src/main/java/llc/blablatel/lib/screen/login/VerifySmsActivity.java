@@ -90,7 +90,7 @@ public class VerifySmsActivity extends AppCompatActivity implements VerifySmsVie
 	};
 
 	private boolean isVerifyTypeSipCall() {
-		return mVerifyType.equals("call");
+		return mVerifyType.equals(VerifyPhoneActivity.VERIFY_TYPE_SIP_CALL);
 	}
 
 	private void registerSmsListener() {
@@ -107,10 +107,10 @@ public class VerifySmsActivity extends AppCompatActivity implements VerifySmsVie
 		unregisterReceiver(mSmsBroadcastReceiver);
 	}
 
-	public static void start(Activity activity, String phone, String verify_type) {
+	public static void start(Activity activity, String phone, String verifyType) {
 		Intent intent = new Intent(activity, VerifySmsActivity.class);
 		intent.putExtra(EXTRA_PHONE_NUMBER, phone);
-		intent.putExtra("EXTRA_VERIFY_TYPE", verify_type);
+		intent.putExtra(VerifyPhoneActivity.EXTRA_VERIFY_TYPE, verifyType);
 		activity.startActivity(intent);
 	}
 
@@ -179,13 +179,13 @@ public class VerifySmsActivity extends AppCompatActivity implements VerifySmsVie
 	}
 
 	@OnClick(R.id.button_edit_number) void onClickEditNumber() {
-		VerifyPhoneActivity.start(this, mPhone, !mVerifyType.equals("call") ? "sms" : "call");
+		VerifyPhoneActivity.start(this, mPhone, !mVerifyType.equals(VerifyPhoneActivity.VERIFY_TYPE_SIP_CALL) ? VerifyPhoneActivity.VERIFY_TYPE_SMS : VerifyPhoneActivity.VERIFY_TYPE_SIP_CALL);
 		finish();
 	}
 
 	@OnClick(R.id.button_send_sms) void onClickSendSms() {
 		if (!isVerifyTypeSipCall()) return;
-		VerifyPhoneActivity.start(this, mPhone, "sms");
+		VerifyPhoneActivity.start(this, mPhone, VerifyPhoneActivity.VERIFY_TYPE_SMS);
 		finish();
 	}
 
@@ -198,11 +198,11 @@ public class VerifySmsActivity extends AppCompatActivity implements VerifySmsVie
 
 		super.onCreate(savedInstanceState);
 
-		mVerifyType = getIntent().getStringExtra("EXTRA_VERIFY_TYPE");
+		mVerifyType = getIntent().getStringExtra(VerifyPhoneActivity.EXTRA_VERIFY_TYPE);
 		if (mVerifyType == null) {
-			mVerifyType = "call";
+			mVerifyType = VerifyPhoneActivity.VERIFY_TYPE_SIP_CALL;
 		}
-		if (mVerifyType.equals("call")) {
+		if (mVerifyType.equals(VerifyPhoneActivity.VERIFY_TYPE_SIP_CALL)) {
 			setContentView(R.layout.activity_verify_sip_call);
 		} else {
 			setContentView(R.layout.activity_verify_sms);
@@ -330,7 +330,7 @@ public class VerifySmsActivity extends AppCompatActivity implements VerifySmsVie
 		LayoutInflater layoutInflater = LayoutInflater.from(this);
 		View promptView = layoutInflater.inflate(R.layout.dialog_verify_phone_resend, null);
 		AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this, R.style.AlertDialogTheme);
-		TextView textView = (TextView) promptView.findViewById(R.id.text_phone);
+		TextView textView = promptView.findViewById(R.id.text_phone);
 		textView.setText(mPresenter.getFormattedPhoneNumber());
 		alertDialogBuilder.setView(promptView);
 		alertDialogBuilder.setPositiveButton(R.string.yes, new DialogInterface.OnClickListener() {
@@ -363,8 +363,8 @@ public class VerifySmsActivity extends AppCompatActivity implements VerifySmsVie
 	}
 
 	@Override
-	public void updateResendButtonState(Boolean updateNow) {
-		mButtonResend.setEnabled(updateNow);
+	public void updateResendButtonState(Boolean enabled) {
+		mButtonResend.setEnabled(enabled);
 	}
 
 }

@@ -38,5 +38,5 @@ public interface VerifySmsView extends LoadingView {
 
     void startVerifySmsActivity();
 
-    void updateResendButtonState(Boolean updateNow);
+    void updateResendButtonState(Boolean enabled);
 }

@@ -32,7 +32,7 @@ public class FirstRunNoiselyActivity extends AppCompatActivity implements FirstR
      * RC_SIGN_IN only has to match the check in onActivityResult.
      */
     private static final int LOADER_ID_SIGNUP = 7;
-    private static final int GET_LOADER_ID_SIGNUPGOOGLE = 14;
+    private static final int LOADER_ID_SIGNUP_GOOGLE = 14;
     private static final int RC_SIGN_IN = 13;
 
     private FragmentManager mFragmentManager;
@@ -59,7 +59,7 @@ public class FirstRunNoiselyActivity extends AppCompatActivity implements FirstR
     @Override
     public void destroyLoader() {
         getSupportLoaderManager().destroyLoader(LOADER_ID_SIGNUP);
-        getSupportLoaderManager().destroyLoader(GET_LOADER_ID_SIGNUPGOOGLE);
+        getSupportLoaderManager().destroyLoader(LOADER_ID_SIGNUP_GOOGLE);
     }
 
     @Override
@@ -74,7 +74,7 @@ public class FirstRunNoiselyActivity extends AppCompatActivity implements FirstR
     @Override
     public void executeSignUpGoogleRequest(String idToken) {
         SignUpGoogleCallbacks callbacks = new SignUpGoogleCallbacks(mPresenter, idToken);
-        getSupportLoaderManager().restartLoader(GET_LOADER_ID_SIGNUPGOOGLE, Bundle.EMPTY, callbacks);
+        getSupportLoaderManager().restartLoader(LOADER_ID_SIGNUP_GOOGLE, Bundle.EMPTY, callbacks);
     }
 
     @Override
