@@ -314,7 +314,7 @@ public class BalanceActivity extends AppCompatActivity implements BalanceView, F
 
     @Override
     public void setActivityTitle() {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         String phone = PreferenceUtils.getPhoneNumber();
         String title = !TextUtils.isEmpty(phone)
                 ? new CountryRepository().formatPhoneNumber(phone)
@@ -499,8 +499,8 @@ public class BalanceActivity extends AppCompatActivity implements BalanceView, F
     }
 
     @Override
-    public void showLoading(String e) {
-        mLoadingView.showLoading(e);
+    public void showLoading(String message) {
+        mLoadingView.showLoading(message);
     }
 
     @Override
@@ -595,14 +595,13 @@ public class BalanceActivity extends AppCompatActivity implements BalanceView, F
     @OnClick(R.id.btn_log_out)
     public void logOut(){
         showLoading(null);
-        BalanceActivity activity = this;
         // The server log-out request is sent only from the innermost callback, after both sign-in
         // client steps complete.
         mGoogleSignInClient.signOut().addOnCompleteListener(this, new OnCompleteListener<Void>() {
             @Override
             public void onComplete(@NonNull Task<Void> task) {
                 mGoogleSignInClient.revokeAccess()
-                        .addOnCompleteListener((Activity) activity, new OnCompleteListener<Void>() {
+                        .addOnCompleteListener(BalanceActivity.this, new OnCompleteListener<Void>() {
                             @Override
                             public void onComplete(@NonNull Task<Void> task) {
                                 executeLogOutRequest();

@@ -187,7 +187,7 @@ public class CasinoActivity extends AppCompatActivity implements CasinoActivityI
             }
 
             @Override
-            public void onRewardedVideoFinished(double amount, String s) {
+            public void onRewardedVideoFinished(double amount, String name) {
 
                 // The shown flag is saved first. If the activity is not visible, onResume reads
                 // the flag and shows the result then.

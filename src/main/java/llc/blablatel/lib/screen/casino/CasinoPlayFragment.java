@@ -219,8 +219,7 @@ public class CasinoPlayFragment extends Fragment implements CasinoPlayView {
             // everything shows at once, without animation.
             if (response.isRequestFinished()) {
 
-                int gifRemains = gifDrawable.getDuration();
-                gifDrawable.seekTo(gifRemains);
+                gifDrawable.seekTo(gifDrawable.getDuration());
 
                 mTextDigit1.setVisibility(View.VISIBLE);
                 mTextDigit2.setVisibility(View.VISIBLE);

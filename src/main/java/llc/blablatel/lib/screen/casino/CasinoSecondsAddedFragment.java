@@ -99,10 +99,10 @@ public class CasinoSecondsAddedFragment extends Fragment {
         int secondsLeft = 60 - (seconds + mSeconds);
         View view = inflater.inflate((secondsLeft > 0 ? R.layout.fragment_casino_seconds_added : R.layout.fragment_casino_minute_added), container, false);
         bkUnbinder = ButterKnife.bind(this, view);
-        DecelerateInterpolator sDecelerator = new DecelerateInterpolator();
+        DecelerateInterpolator decelerator = new DecelerateInterpolator();
         // One animation instance is shared by every view that slides in.
         final Animation slideAnimUp = AnimationUtils.loadAnimation(getActivity(), R.anim.slide_in_up);
-        slideAnimUp.setInterpolator(sDecelerator);
+        slideAnimUp.setInterpolator(decelerator);
         slideAnimUp.setDuration(500);
 
         // The GIF shows at 700 ms and hides at 1700 ms. The text and the two buttons then slide in

@@ -97,15 +97,15 @@ public class CasinoOnboardingFragment extends BottomSheetDialogFragment implemen
 	@Nullable
 	@Override
 	public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-		View mView = inflater.inflate(R.layout.fragment_casino_onboarding, container, false);
-		bkUnbinder = ButterKnife.bind(this, mView);
+		View view = inflater.inflate(R.layout.fragment_casino_onboarding, container, false);
+		bkUnbinder = ButterKnife.bind(this, view);
 
 		adapter = new PagerAdapter(getChildFragmentManager());
 		// A limit of 4 keeps every page of the four-page adapter alive while swiping.
 		pager.setOffscreenPageLimit(4);
 		pager.setAdapter(adapter);
 		pager.addOnPageChangeListener(this);
-		return mView;
+		return view;
 	}
 
 	@Override
