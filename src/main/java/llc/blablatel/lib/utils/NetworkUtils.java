@@ -13,7 +13,7 @@ public class NetworkUtils {
      * 0 without a connection, else 1 for Wi-Fi and 2 for any other network.
      */
     @SuppressWarnings("deprecation")
-    public static int getConnectivityStatusString(Context context) {
+    public static int getConnectivityStatus(Context context) {
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = cm.getActiveNetworkInfo();
         if (info == null || !info.isConnected()) {

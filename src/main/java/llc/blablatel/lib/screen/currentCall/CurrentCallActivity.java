@@ -220,15 +220,15 @@ public class CurrentCallActivity extends AppCompatActivity implements CurrentCal
 
     @OnClick(R.id.btn_volume_up)
     public void onClickVolumeUp() {
-        executeSoundsRequest("up");
+        executeVolumeRequest("up");
     }
 
     @OnClick(R.id.btn_volume_down)
     public void onClickVolumeDown() {
-        executeSoundsRequest("down");
+        executeVolumeRequest("down");
     }
 
-    private void executeSoundsRequest(String direction) {
+    private void executeVolumeRequest(String direction) {
         getSupportLoaderManager().restartLoader(11, Bundle.EMPTY, new VolumeCallbacks(this, direction));
     }
 
@@ -296,13 +296,13 @@ public class CurrentCallActivity extends AppCompatActivity implements CurrentCal
      * leaves the bars unchanged. Volume 4 lights bars 1–4 and dims 5–9.
      */
     private void updateVolumeButtons() {
-        int mCurrentVolume = mCurrentCall.getCurrentVolume();
+        int currentVolume = mCurrentCall.getCurrentVolume();
         // Values above 9 are capped at 9.
-        if (mCurrentVolume > 9) mCurrentVolume = 9;
-        if (mCurrentVolume != -1) {
+        if (currentVolume > 9) currentVolume = 9;
+        if (currentVolume != -1) {
             for (int i = 1; i <= 9; i++) {
                 int color = getResources().getColor(R.color.volume_off);
-                if (i <= mCurrentVolume) color = getResources().getColor(R.color.volume_on);
+                if (i <= currentVolume) color = getResources().getColor(R.color.volume_on);
                 String id = "text_volume_" + i;
                 int resID = getResources().getIdentifier(id, "id", getPackageName());
                 TextView v = findViewById(resID);
@@ -329,8 +329,7 @@ public class CurrentCallActivity extends AppCompatActivity implements CurrentCal
         // Disabled at once so repeated taps cannot request more hangups. With no service running,
         // the screen simply closes.
         mButtonHangup.setEnabled(false);
-        boolean bServiceRunning = Helper.isServiceRunning(this, CallService.class);
-        if (bServiceRunning) {
+        if (Helper.isServiceRunning(this, CallService.class)) {
             EventBus.getDefault().post(new DoHangupEvent());
         } else {
             endCall();
@@ -413,7 +412,7 @@ public class CurrentCallActivity extends AppCompatActivity implements CurrentCal
 
     @Override
     public void onSensorChanged(SensorEvent event) {
-        float distance = Float.parseFloat(String.valueOf(event.values[0]));
+        float distance = event.values[0];
 
         // A reading of zero means something is close to the proximity sensor.
         if (distance == 0) {
@@ -510,7 +509,7 @@ public class CurrentCallActivity extends AppCompatActivity implements CurrentCal
     }
 
     @Override
-    public void onDtmfClick(String callID, String dtmfEntered) {
+    public void onDtmfClick(String key, String dtmfEntered) {
         EventBus.getDefault().post(new DtmfEvent(dtmfEntered));
     }
 

@@ -20,7 +20,7 @@ import llc.blablatel.lib.App;
 import llc.blablatel.lib.R;
 
 public class KeyboardView extends FrameLayout implements View.OnClickListener, View.OnLongClickListener {
-    private OnKeyboardClickListener mOnItemClickListener;
+    private OnKeyboardClickListener mOnKeyboardClickListener;
     private ToneGenerator mToneGenerator;
     public EditText mPhoneField;
     private Integer textSizeSmall;
@@ -101,9 +101,9 @@ public class KeyboardView extends FrameLayout implements View.OnClickListener, V
         initKey(R.id.t9_key_hash);
     }
 
-    private void onKeyboardClick(String s, String q) {
-        if (mOnItemClickListener != null)
-            mOnItemClickListener.onKeyboardClick(s, q);
+    private void onKeyboardClick(String phone, String digit) {
+        if (mOnKeyboardClickListener != null)
+            mOnKeyboardClickListener.onKeyboardClick(phone, digit);
     }
 
     /**
@@ -143,9 +143,6 @@ public class KeyboardView extends FrameLayout implements View.OnClickListener, V
             digit = String.valueOf(content);
         }
 
-        switch (v.getId()) {
-        }
-
         setBackspaceState();
 
         // Called on every click; the digit is null for backspace and for untagged keys.
@@ -175,13 +172,13 @@ public class KeyboardView extends FrameLayout implements View.OnClickListener, V
     }
 
     public void setOnKeyboardClickListener(OnKeyboardClickListener l) {
-        mOnItemClickListener = l;
+        mOnKeyboardClickListener = l;
     }
 
     public interface OnKeyboardClickListener {
         /**
-         * phone is the whole field after the change; q is the text appended, or null.
+         * phone is the whole field after the change; digit is the text appended, or null.
          */
-        void onKeyboardClick(String phone, String q);
+        void onKeyboardClick(String phone, String digit);
     }
 }

@@ -529,7 +529,7 @@ public class MainActivity extends AppCompatActivity implements MainView, SoundsF
     private final BroadcastReceiver mNetworkBroadcastReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            int status = NetworkUtils.getConnectivityStatusString(context);
+            int status = NetworkUtils.getConnectivityStatus(context);
 
             //If the app just launch avoid first broadcast event
             if (isInitialStickyBroadcast()) {

@@ -8,6 +8,7 @@ import llc.blablatel.lib.R;
 import llc.blablatel.lib.components.Balance;
 import llc.blablatel.lib.components.calls.SipService;
 import llc.blablatel.lib.data.model.User;
+import llc.blablatel.lib.utils.NetworkUtils;
 import llc.blablatel.lib.utils.PreferenceUtils;
 import llc.blablatel.lib.widget.popup.PopupDto;
 import llc.blablatel.lib.widget.popup.PopupPresenter;
@@ -49,7 +50,7 @@ public class MainPresenter implements GetBalancePresenter, PopupPresenter {
 
     public void networkStateChange(int networkState) {
         // Any positive state retries sign-in. Zero or negative does nothing.
-        if (networkState > 0) {
+        if (networkState > NetworkUtils.NETWORK_STATUS_NOT_CONNECTED) {
             this.mView.executeSignInRequest();
         }
     }

@@ -132,7 +132,7 @@ public class SoundHolder extends RecyclerView.ViewHolder {
             return null;
         }
 
-        boolean isBold = (!mIsDialer && item.getNew())? true : false;
+        boolean isBold = !mIsDialer && item.getNew();
 
         if (isBold) {
             spannableString = new SpannableString(title);

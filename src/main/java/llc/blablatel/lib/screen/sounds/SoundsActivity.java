@@ -60,9 +60,9 @@ public class SoundsActivity extends AppCompatActivity implements SoundsFragment.
     private final BroadcastReceiver mNetworkBroadcastReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            int status = NetworkUtils.getConnectivityStatusString(context);
+            int status = NetworkUtils.getConnectivityStatus(context);
             if(!isInitialStickyBroadcast()) {
-                if (status > 0) {
+                if (status > NetworkUtils.NETWORK_STATUS_NOT_CONNECTED) {
                     onResume();
                 }
             }

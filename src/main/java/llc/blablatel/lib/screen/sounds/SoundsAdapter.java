@@ -36,11 +36,11 @@ public class SoundsAdapter extends BaseAdapter<RecyclerView.ViewHolder, SoundIte
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (getItemViewType(position) == 1) {
-            Sound list = (Sound) getItem(position);
+            Sound sound = (Sound) getItem(position);
             SoundHolder soundHolder = (SoundHolder) holder;
             // Only sound rows go through BaseAdapter's binding; header rows skip it.
             super.onBindViewHolder(soundHolder, position);
-            soundHolder.bind(list);
+            soundHolder.bind(sound);
         }
         else {
             SoundHeader soundHeader = ((SoundHeader) getItem(position));

@@ -196,16 +196,16 @@ public class SoundsFragment extends Fragment
      * five sounds with two new give a five-item list and a title count of 2.
      */
     private List<SoundItem> setGroupedItemsForRecycler(List<Sound> sounds) {
-        final List<Sound> groupedSounds = new ArrayList<>();
+        final List<Sound> newSounds = new ArrayList<>();
         final List<SoundItem> soundItems = new ArrayList<>();
 
         if (mIsDialer == false) {
             for (Sound sound : sounds) {
                 if (sound.getNew()) {
-                    groupedSounds.add(sound);
+                    newSounds.add(sound);
                 }
             }
-            updateNewSoundsTabTitle(groupedSounds.size());
+            updateNewSoundsTabTitle(newSounds.size());
         }
 
         soundItems.addAll(sounds);

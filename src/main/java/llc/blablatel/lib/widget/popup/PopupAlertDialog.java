@@ -48,12 +48,12 @@ public class PopupAlertDialog extends Popup implements PopupInstance {
                     // The action type is never null here because the setter rejects null. The
                     // message type has no case, so clicking only closes the dialog.
                     switch (getDto().getActionType()) {
-                        case PopupSnackBar.ACTION_TYPE_PERMISSION_REQUEST:
+                        case Popup.ACTION_TYPE_PERMISSION_REQUEST:
                             if (getPresenter() != null) {
                                 getPresenter().requestPermission();
                             }
                             break;
-                        case PopupSnackBar.ACTION_TYPE_URL:
+                        case Popup.ACTION_TYPE_URL:
                             Intent intent = new Intent(Intent.ACTION_VIEW);
                             intent.setData(Uri.parse(getDto().getActionUrl()));
                             getActivity().startActivity(intent);
