@@ -41,9 +41,9 @@ public class CallsCallbacks implements LoaderManager.LoaderCallbacks<List<Call>>
         ContactsRepository contactsRepository = new ContactsRepository();
         Map<String, Contact> contactsMapped = contactsRepository.getContactsMapped(App.getContext(), null);
         for (Call call : response) {
-            Contact hasContact = contactsMapped.get(call.getPhone());
-            if (hasContact != null) {
-                call.setContact(hasContact);
+            Contact contact = contactsMapped.get(call.getPhone());
+            if (contact != null) {
+                call.setContact(contact);
             }
         }
 

@@ -60,8 +60,7 @@ public class CallsFragment extends Fragment implements CallsView, MainViewFragme
     String mActivitySearchQuery;
 
     public static CallsFragment newInstance() {
-        CallsFragment fragment = new CallsFragment();
-        return fragment;
+        return new CallsFragment();
     }
 
     @Override

@@ -7,8 +7,8 @@ import llc.blablatel.lib.data.model.Call;
 public class CallsPresenter {
     private final CallsView mView;
 
-    public CallsPresenter(CallsView mView) {
-        this.mView = mView;
+    public CallsPresenter(CallsView view) {
+        this.mView = view;
     }
 
     /**

@@ -89,28 +89,28 @@ public class ContactHolder extends RecyclerView.ViewHolder implements View.OnCre
         }
 
         mContactPhones = item.getPhones();
-        boolean m_shown = false;
+        boolean shown = false;
         int count = 0;
         // The first phone always fills mPhone. Later phones overwrite mPhoneSecond until one
         // counts, then the loop stops with two shown.
         for (ContactPhone contactPhone : mContactPhones) {
-            String curr_phone = contactPhone.getPhone();
+            String currPhone = contactPhone.getPhone();
             if (count == 0) {
-                mPhone.setText(curr_phone);
+                mPhone.setText(currPhone);
                 if (!TextUtils.isEmpty(searchStr)) {
-                    bindSpanPhone(mPhone, curr_phone, searchStr);
+                    bindSpanPhone(mPhone, currPhone, searchStr);
                 }
                 count++;
             } else {
-                mPhoneSecond.setText(curr_phone);
+                mPhoneSecond.setText(currPhone);
                 setTopMargin();
                 if (!TextUtils.isEmpty(searchStr)) {
-                    m_shown = bindSpanPhone(mPhoneSecond, curr_phone, searchStr);
+                    shown = bindSpanPhone(mPhoneSecond, currPhone, searchStr);
                 }
                 // With a search, a second phone counts only if it matches, so a later matching
                 // number can replace a non-matching one. Without a search, the second phone counts
                 // at once.
-                if (m_shown || TextUtils.isEmpty(searchStr)) {
+                if (shown || TextUtils.isEmpty(searchStr)) {
                     count++;
                 }
             }

@@ -46,7 +46,7 @@ public class ContactsCallbacks implements LoaderManager.LoaderCallbacks<Cursor> 
 			data.moveToFirst();
 			while (!data.isAfterLast()) {
 				try {
-					String lookupKey = data.getString(data.getColumnIndex("lookup"));
+					String lookupKey = data.getString(data.getColumnIndex(ContactsContract.Data.LOOKUP_KEY));
 					String name = data.getString(data.getColumnIndex(ContactsContract.Contacts.DISPLAY_NAME));
 					boolean newContact = map.get(lookupKey) == null;
 					contact = map.get(lookupKey);

@@ -292,9 +292,9 @@ public class ContactsFragment extends Fragment implements ContactsView, MainView
     }
 
     @Override
-    public void setPermissionButtonVisible(Boolean bool) {
+    public void setPermissionButtonVisible(Boolean show) {
         // INVISIBLE keeps the button's layout space when hidden.
-        int visible = bool ? View.VISIBLE : View.INVISIBLE;
+        int visible = show ? View.VISIBLE : View.INVISIBLE;
         mButtonPermission.setVisibility(visible);
     }
 

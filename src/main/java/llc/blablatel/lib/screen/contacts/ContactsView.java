@@ -16,5 +16,5 @@ public interface ContactsView extends LoadingView {
 
     void requestPermission();
 
-    void setPermissionButtonVisible(Boolean bool);
+    void setPermissionButtonVisible(Boolean show);
 }

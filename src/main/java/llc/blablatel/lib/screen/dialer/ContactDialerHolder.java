@@ -18,15 +18,15 @@ public class ContactDialerHolder extends ContactHolder {
      * against the name tried.
      */
     @Override
-    protected Boolean bindSpanName(String term, String normalizedTerm) {
+    protected Boolean bindSpanName(String name, String normalizedTerm) {
 
-        if(super.bindSpanName(term, normalizedTerm)) {
+        if(super.bindSpanName(name, normalizedTerm)) {
             return true;
         }
 
-        String match = T9Search.getInstance().doSearch(normalizedTerm, term);
+        String match = T9Search.getInstance().doSearch(normalizedTerm, name);
         if(match != null) {
-            SpannableString searchSpan = Helper.getSearchSpan(term, match);
+            SpannableString searchSpan = Helper.getSearchSpan(name, match);
             // mSpan is set even when getSearchSpan returns null; the name text changes only for a
             // non-null span.
             mSpan = searchSpan;

@@ -29,31 +29,31 @@ public class DialerContactsAdapter extends ContactsAdapter {
     }
 
     /**
-     * A contact is kept if its upper-cased name contains s, else if T9 search matches the name,
-     * else if any normalized phone contains s; each contact is added at most once.
+     * A contact is kept if its upper-cased name contains searchStr, else if T9 search matches the name,
+     * else if any normalized phone contains searchStr; each contact is added at most once.
      */
     @Override
-    protected List<Contact> applyFilter(String s, List<Contact> allFileObjects) {
+    protected List<Contact> applyFilter(String searchStr, List<Contact> data) {
 
         List<Contact> filteredList = new ArrayList<>();
 
-        for (Contact contact : allFileObjects) {
+        for (Contact contact : data) {
             String contactName = contact.getName();
             String contactNameUpperCase = contactName.toUpperCase();
 
 
-            // Only the name is upper-cased, so s must already be upper case for letters to match;
-            // an empty s matches every contact.
-            if (contactNameUpperCase.contains(s)) {
+            // Only the name is upper-cased, so searchStr must already be upper case for letters to match;
+            // an empty searchStr matches every contact.
+            if (contactNameUpperCase.contains(searchStr)) {
                 filteredList.add(contact);
-            } else if(T9Search.getInstance().doSearch(s, contactName) != null) {
+            } else if(T9Search.getInstance().doSearch(searchStr, contactName) != null) {
                 filteredList.add(contact);
             } else {
                 List<ContactPhone> phones = contact.getPhones();
                 for(ContactPhone phone: phones) {
-                    // s is compared against the normalized number, not the stored text.
+                    // searchStr is compared against the normalized number, not the stored text.
                     String phoneText = Helper.normalizePhoneNumber(phone.getPhone());
-                    if(phoneText.contains(s)) {
+                    if(phoneText.contains(searchStr)) {
                         filteredList.add(contact);
                         break;
                     }
@@ -67,7 +67,7 @@ public class DialerContactsAdapter extends ContactsAdapter {
     @Override
     public int getItemViewType(int position) {
 
-        Contact contact = (Contact) getItem(position);
+        Contact contact = getItem(position);
 
         // The view type is the contact's phone count, e.g. 2 for a contact with two numbers, and
         // it is passed to each ContactDialerHolder.

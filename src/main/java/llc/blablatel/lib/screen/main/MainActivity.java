@@ -361,28 +361,28 @@ public class MainActivity extends AppCompatActivity implements MainView, SoundsF
                 return true;
             }
             if (id == R.id.action_coverage) {
-                Intent browsed = new Intent("android.intent.action.VIEW");
+                Intent browsed = new Intent(Intent.ACTION_VIEW);
                 browsed.setData(Uri.parse("https://www.callapp.example/#coverage"));
 
                 startActivity(browsed);
                 return true;
             }
             if (id == R.id.action_how_it_works) {
-                Intent browsed = new Intent("android.intent.action.VIEW");
+                Intent browsed = new Intent(Intent.ACTION_VIEW);
                 browsed.setData(Uri.parse("https://www.callapp.example/#how-to"));
 
                 startActivity(browsed);
                 return true;
             }
             if (id == R.id.action_faq) {
-                Intent browsed = new Intent("android.intent.action.VIEW");
+                Intent browsed = new Intent(Intent.ACTION_VIEW);
                 browsed.setData(Uri.parse("https://www.callapp.example/#faq"));
 
                 startActivity(browsed);
                 return true;
             }
             if (id == R.id.action_about) {
-                Intent browsed = new Intent("android.intent.action.VIEW");
+                Intent browsed = new Intent(Intent.ACTION_VIEW);
                 browsed.setData(Uri.parse("https://www.callapp.example/"));
 
                 startActivity(browsed);
@@ -547,7 +547,7 @@ public class MainActivity extends AppCompatActivity implements MainView, SoundsF
 
     @Override
     public void showAdvertising() {
-        Appodeal.show(this, 3);
+        Appodeal.show(this, Appodeal.INTERSTITIAL);
     }
 
     @Override
@@ -558,7 +558,7 @@ public class MainActivity extends AppCompatActivity implements MainView, SoundsF
         anim.setInterpolator(new LinearInterpolator());
         // One run plus 7 repeats gives 8 runs of 500 ms, 4 seconds in all. An even number of
         // reversed runs ends fully opaque.
-        anim.setRepeatCount(6 + 1);
+        anim.setRepeatCount(7);
         anim.setRepeatMode(Animation.REVERSE);
         // The counter may be null if this is called before the views are bound.
         if (mTextMinutes != null) mTextMinutes.startAnimation(anim);

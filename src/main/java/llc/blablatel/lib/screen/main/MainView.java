@@ -31,7 +31,7 @@ public interface MainView extends LoadingView {
 
     void showMessage(PopupDto popupDto);
 
-    void showPersonalizeAdsActivity(boolean value);
+    void showPersonalizeAdsActivity(boolean fromSettings);
 
     void startVerifyPhoneActivity();
 
