@@ -75,7 +75,7 @@ public class CallService extends Service implements ICallService, OnCallConnecte
     private volatile AbtoPhone mAbtoPhone;
 
     public CallService() {
-        EventBus.getDefault().register((Object)this);
+        EventBus.getDefault().register(this);
     }
 
     @Nullable
@@ -150,8 +150,8 @@ public class CallService extends Service implements ICallService, OnCallConnecte
 
     private boolean checkPermissionAbto() {
         String[] permissions = {Manifest.permission.USE_SIP, Manifest.permission.RECORD_AUDIO};
-        PermissionsRequest mPermissionsRequest = new PermissionsRequest(getApplicationContext(), permissions, 1);
-        return mPermissionsRequest.checkPermission(permissions);
+        PermissionsRequest permissionsRequest = new PermissionsRequest(getApplicationContext(), permissions, 1);
+        return permissionsRequest.checkPermission(permissions);
     }
 
     private void registerListeners() {
@@ -214,7 +214,7 @@ public class CallService extends Service implements ICallService, OnCallConnecte
             }
         }
         mAbtoPhone = null;
-        EventBus.getDefault().unregister((Object)this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 
@@ -457,8 +457,8 @@ public class CallService extends Service implements ICallService, OnCallConnecte
     }
 
     private void searchAndSetContact() {
-        ContactsRepository mContactsRepository = new ContactsRepository();
-        Contact contact = mContactsRepository.getByPhone(getApplicationContext(), mCurrentCall.getPhoneNormalized());
+        ContactsRepository contactsRepository = new ContactsRepository();
+        Contact contact = contactsRepository.getByPhone(getApplicationContext(), mCurrentCall.getPhoneNormalized());
         if (contact != null) {
             mCurrentCall.setContact(contact);
         }
@@ -522,11 +522,11 @@ public class CallService extends Service implements ICallService, OnCallConnecte
 
     @Override
     public void onCallError(String remoteUri, int statusCode, String errorDescription) {
-        String str = "Error (" + statusCode + "): " + errorDescription;
+        String stateText = "Error (" + statusCode + "): " + errorDescription;
         // Only the shown state changes here. The call is not hung up.
         mCurrentCall.setCallState(CallStateEvent.STATE_ERROR);
-        mCurrentCall.setCallStateText(str);
-        EventBus.getDefault().post(new CallStateEvent(CallStateEvent.STATE_ERROR, str));
+        mCurrentCall.setCallStateText(stateText);
+        EventBus.getDefault().post(new CallStateEvent(CallStateEvent.STATE_ERROR, stateText));
     }
 
     public class LocalBinder extends Binder implements CallServiceActions {
@@ -600,7 +600,7 @@ public class CallService extends Service implements ICallService, OnCallConnecte
     }
 
     @Override
-    public void onRemoteAlerting(int activeCallId, int sipAccId, long toneFreq) {
+    public void onRemoteAlerting(int activeCallId, int statusCode, long toneFreq) {
         // Adopts the id of the first alerting call when startCall has not stored one yet.
         if (this.activeCallId == -1) {
             this.activeCallId = activeCallId;
@@ -609,7 +609,7 @@ public class CallService extends Service implements ICallService, OnCallConnecte
         int state = 0;
         // The values 100, 183 and 180 match the SIP provisional responses Trying, Session Progress
         // and Ringing. Any other value leaves state at 0 and nothing is published.
-        switch (sipAccId) {
+        switch (statusCode) {
             case 100:
                 state = CallStateEvent.STATE_TRYING;
                 message = getString(R.string.msg_call_state_trying);
@@ -665,7 +665,7 @@ public class CallService extends Service implements ICallService, OnCallConnecte
 
     private Notification buildForegroundNotification() {
         Intent notificationIntent = new Intent(this, CurrentCallActivity.class);
-        notificationIntent.putExtra("EXTRA_CURRENT_CALL", mCurrentCall);
+        notificationIntent.putExtra(CurrentCallActivity.EXTRA_CURRENT_CALL, mCurrentCall);
         notificationIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         PendingIntent pendingIntent = PendingIntent.getActivity
                 (this, 0, notificationIntent,
@@ -673,7 +673,7 @@ public class CallService extends Service implements ICallService, OnCallConnecte
                 );
 
         Intent hangupIntent = new Intent(this, CurrentCallActivity.class);
-        hangupIntent.putExtra("EXTRA_CURRENT_CALL", mCurrentCall);
+        hangupIntent.putExtra(CurrentCallActivity.EXTRA_CURRENT_CALL, mCurrentCall);
         hangupIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         hangupIntent.setAction(ACTION_HANGUP);
         // Both PendingIntents use request code 0. The hangup intent carries an action, so the two

@@ -56,7 +56,7 @@ public class StartCall implements Serializable {
      */
     private void executeCall(Activity activity) {
         Intent it = new Intent(activity, CallService.class);
-        it.putExtra("EXTRA_CALL", call);
+        it.putExtra(CallService.EXTRA_CALL, call);
         Helper.startForegroundService(activity, it);
 
         this.call.setEnded(true);

@@ -23,10 +23,10 @@ public abstract class AppDatabase extends RoomDatabase {
     public abstract SoundDao soundDao();
 
     private static AppDatabase create(Context context){
-        RoomDatabase.Builder builder = Room.databaseBuilder(context, AppDatabase.class, DB_NAME);
+        RoomDatabase.Builder<AppDatabase> builder = Room.databaseBuilder(context, AppDatabase.class, DB_NAME);
         builder.addMigrations(MIGRATION_1_2);
         builder.addMigrations(MIGRATION_2_3);
-        return (AppDatabase) builder.build();
+        return builder.build();
     }
 
     /**

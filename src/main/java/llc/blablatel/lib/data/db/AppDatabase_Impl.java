@@ -158,7 +158,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       super.endTransaction();
       _db.query("PRAGMA wal_checkpoint(FULL)").close();
       if (!_db.inTransaction()) {
-        // Skipped whenever X() returns true.
+        // Skipped whenever inTransaction() returns true.
         _db.execSQL("VACUUM");
       }
     }

@@ -151,8 +151,8 @@ public class CurrentCall implements Serializable
 		this.callState = callState;
 	}
 
-	public void setCallStateText(String callState) {
-		this.callStateText = callState;
+	public void setCallStateText(String callStateText) {
+		this.callStateText = callStateText;
 	}
 
 	public void setContact(Contact contact) {
@@ -196,8 +196,8 @@ public class CurrentCall implements Serializable
 		this.sound = sound;
 	}
 
-	public void setSoundVolume(ResponseVolume sound_volume) {
-		this.soundVolume = sound_volume;
+	public void setSoundVolume(ResponseVolume soundVolume) {
+		this.soundVolume = soundVolume;
 	}
 
 	public void setSpeakerphoneChecked(boolean speakerphoneChecked)

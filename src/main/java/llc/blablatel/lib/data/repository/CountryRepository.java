@@ -25,20 +25,20 @@ public class CountryRepository {
         List<Country> countries = getCountries();
 
         // Ищем модель страны
-        Country x = null;
+        Country found = null;
         for (Country item : countries) {
             String countryCode = item.getCode();
 
             // Телефон начинается с кода страны?
             if (phone.indexOf(countryCode) == 0) {
                 // With <=, a later entry whose code has equal length replaces the earlier one.
-                if (x == null || x.getCode().length() <= countryCode.length()) {
-                    x = item;
+                if (found == null || found.getCode().length() <= countryCode.length()) {
+                    found = item;
                 }
             }
         }
 
-        return x;
+        return found;
     }
 
     public String formatPhoneNumber(String  phone) {
