@@ -18,9 +18,9 @@ public class CustomSnackbar {
     public static Snackbar make(View view, CharSequence message, int duration) {
         Snackbar snackbar = Snackbar.make(view, message, duration);
         snackbar.setBackgroundTint(App.getContext().getResources().getColor(R.color.pink));
-        TextView tv = (TextView) snackbar.getView().findViewById(R.id.snackbar_text);
+        TextView tv = snackbar.getView().findViewById(R.id.snackbar_text);
         tv.setTextColor(App.getContext().getResources().getColor(R.color.white));
-        TextView tvAction = (TextView) snackbar.getView().findViewById(R.id.snackbar_action);
+        TextView tvAction = snackbar.getView().findViewById(R.id.snackbar_action);
         // Keeps the current typeface and only adds bold, so the action label stays in its font.
         tvAction.setTypeface(tvAction.getTypeface(), Typeface.BOLD);
         return snackbar;

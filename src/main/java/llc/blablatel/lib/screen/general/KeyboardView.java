@@ -68,7 +68,7 @@ public class KeyboardView extends FrameLayout implements View.OnClickListener, V
             setBackspaceState();
         } else {
             // Second line of the key label is drawn smaller and in a secondary color
-            TextView tv = (TextView) $(id);
+            TextView tv = $(id);
             // A label is restyled only when it has exactly two lines, "main\nsub"; any other label
             // is left as it is.
             String[] str = tv.getText().toString().split("\n");
